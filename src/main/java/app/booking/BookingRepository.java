@@ -1,0 +1,329 @@
+package app.booking;
+
+import android.content.SharedPreferences;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import app.schedule.ui.AppPreferences;
+import app.schedule.ui.LabelSelector;
+import events.BookEvents;
+import util.MathUtils;
+
+public final class BookingRepository {
+   public static final BookingRepository INSTANCE = new BookingRepository();
+   /**
+    * Holds the current Book; every read goes through getBook, and saveBook replaces it.
+    */
+   public static final H.j0_2 bookState = H.d_2.J(new Book(), H.W_2.k);
+
+   public static List appointmentsForDay(long day) {
+      Iterable appointments = getBook().appointments;
+      ArrayList list = new ArrayList<>();
+      for (Object item : appointments) {
+         // Both sides are reduced to start of day, so any time within the target day matches.
+         if (DateUtils.startOfDay(((Appointment) item).startMillis) == DateUtils.startOfDay(day)) {
+            list.add(item);
+         }
+      }
+
+      return V2.m_2.a0(list, new SortComparator(4));
+   }
+
+   public static Client findClient(String id) {
+      // A null id returns null without scanning; otherwise the first client with an equal id wins,
+      // and none gives null.
+      if (id != null) {
+         Iterator iterator = getBook().clients.iterator();
+
+         Object found;
+         while (true) {
+            if (!iterator.hasNext()) {
+               found = null;
+               break;
+            }
+
+            found = iterator.next();
+            if (i3.i_2.a(((Client) found).id, id)) {
+               break;
+            }
+         }
+
+         return (Client) found;
+      } else {
+         return null;
+      }
+   }
+
+   public static double completedRevenue(Client client) {
+      Iterable appointments = appointmentsForClient(client);
+      ArrayList done = new ArrayList<>();
+      for (Object item : appointments) {
+         // Only appointments whose status is Service.done count; with none the total is 0.0.
+         if (((Appointment) item).status == Service.done) {
+            done.add(item);
+         }
+      }
+
+      double total = 0.0D;
+      for (Object item : done) {
+         total += ((Appointment) item).balance();
+      }
+
+      return total;
+   }
+
+   public static Book getBook() {
+      return (Book) bookState.getValue();
+   }
+
+   public static List appointmentsForClient(Client client) {
+      Iterable appointments = getBook().appointments;
+      ArrayList list = new ArrayList<>();
+      for (Object item : appointments) {
+         // client must be non-null because its id is read for each appointment.
+         if (i3.i_2.a(((Appointment) item).clientId, client.id)) {
+            list.add(item);
+         }
+      }
+
+      return V2.m_2.a0(list, new SortComparator(6));
+   }
+
+   public static ArrayList servicesByIds(List ids) {
+      ArrayList result = new ArrayList<>();
+      Iterator idIterator = ids.iterator();
+
+      // The result follows the order of ids; unknown ids are dropped and repeated ids give
+      // repeated entries.
+      while (idIterator.hasNext()) {
+         String id = (String) idIterator.next();
+         Iterator iterator = getBook().services.iterator();
+
+         Object found;
+         while (true) {
+            if (!iterator.hasNext()) {
+               found = null;
+               break;
+            }
+
+            found = iterator.next();
+            if (i3.i_2.a(((Service2) found).id, id)) {
+               break;
+            }
+         }
+
+         Service2 service = (Service2) found;
+         if (service != null) {
+            result.add(service);
+         }
+      }
+
+      return result;
+   }
+
+   public static void saveBook(Book book, boolean notifyChange) {
+      // The in-memory state is updated before the JSON is built, so readers see the new book even
+      // before the asynchronous apply() finishes writing.
+      bookState.setValue(book);
+      SharedPreferences.Editor editor = AppPreferences.prefs().edit();
+
+      Iterable clients = book.clients;
+      ArrayList clientList = new ArrayList<>(V2.o_2.L(clients));
+      for (Object item : clients) {
+         Client client = (Client) item;
+         U2.i_2[] fields = new U2.i_2[]{new U2.i_2("id", client.id), new U2.i_2("name", client.name), new U2.i_2("phone", client.phone), new U2.i_2("note", client.note), new U2.i_2("created", client.created)};
+         clientList.add(MathUtils.toJsonObject(fields));
+      }
+
+      JSONArray clientArray = MathUtils.toJsonArray(clientList);
+      U2.i_2 clientsPair = new U2.i_2("clients", clientArray);
+
+      Iterable services = book.services;
+      ArrayList serviceList = new ArrayList<>(V2.o_2.L(services));
+      for (Object item : services) {
+         Service2 service = (Service2) item;
+         U2.i_2[] fields = new U2.i_2[]{new U2.i_2("id", service.id), new U2.i_2("name", service.name), new U2.i_2("price", service.price), new U2.i_2("minutes", service.minutes)};
+         serviceList.add(MathUtils.toJsonObject(fields));
+      }
+
+      JSONArray serviceArray = MathUtils.toJsonArray(serviceList);
+      U2.i_2 servicesPair = new U2.i_2("services", serviceArray);
+
+      Iterable appointments = book.appointments;
+      ArrayList appointmentList = new ArrayList<>(V2.o_2.L(appointments));
+      for (Object item : appointments) {
+         Appointment appointment = (Appointment) item;
+         // Status is stored as the enum constant name, so renaming a constant changes what gets
+         // written.
+         U2.i_2[] fields = new U2.i_2[]{new U2.i_2("id", appointment.id), new U2.i_2("clientId", appointment.clientId), new U2.i_2("serviceIds", MathUtils.toJsonArray(appointment.serviceIds)), new U2.i_2("start", appointment.startMillis), new U2.i_2("minutes", appointment.minutes), new U2.i_2("price", appointment.price), new U2.i_2("deposit", appointment.deposit), new U2.i_2("paid", appointment.paid), new U2.i_2("status", appointment.status.name()), new U2.i_2("note", appointment.note)};
+         appointmentList.add(MathUtils.toJsonObject(fields));
+      }
+
+      JSONArray appointmentArray = MathUtils.toJsonArray(appointmentList);
+      // The appointments array is stored under "appts", not "appointments"; whatever reads "book"
+      // back must use the same keys.
+      U2.i_2 appointmentsPair = new U2.i_2("appts", appointmentArray);
+
+      Settings settings = book.settings;
+      JSONObject settingsObject = MathUtils.toJsonObject(new U2.i_2[]{new U2.i_2("business", settings.business), new U2.i_2("template", settings.template), new U2.i_2("remindMinutes", settings.remindMinutes), new U2.i_2("dayStart", settings.dayStart), new U2.i_2("dayEnd", settings.dayEnd)});
+      U2.i_2 settingsPair = new U2.i_2("settings", settingsObject);
+
+      JSONObject root = MathUtils.toJsonObject(new U2.i_2[]{clientsPair, servicesPair, appointmentsPair, settingsPair});
+      editor.putString("book", root.toString()).apply();
+      // Only when notifyChange is true is BookEvents told of the save.
+      if (notifyChange) {
+         BookEvents.onSaved(AppPreferences.appContext());
+      }
+   }
+
+   public static void saveSettings(Settings settings, boolean notifyChange) {
+      // Mask 7 (binary 0111) keeps clients, services and appointments from the current book and
+      // replaces only settings.
+      saveBook(Book.copy$default(getBook(), null, null, null, settings, 7), notifyChange);
+   }
+
+   public static String clientPhoneOf(Appointment appointment) {
+      Client client = findClient(appointment.clientId);
+      String result = null;
+      if (client != null) {
+         String phone = client.phone;
+         if (phone != null) {
+            // A phone that fails this check is treated like a missing phone, so the result is
+            // null.
+            if (q3.g_2.p0(phone)) {
+               phone = null;
+            }
+
+            if (phone != null) {
+               result = ContentFunctions.normalizeDigits(phone);
+            }
+         }
+      }
+
+      return result;
+   }
+
+   public static String buildReminderText(Appointment appointment) {
+      Client client = findClient(appointment.clientId);
+      String template = getBook().settings.template;
+      String name;
+      if (client == null || (name = client.name) == null) {
+         name = "";
+      }
+
+      // Each token must match the template text exactly; the business token contains U+200C
+      // (zero-width non-joiner) between its two words.
+      String text = q3.n_2.d0(template, "{نام}", name);
+      long start = appointment.startMillis;
+      return q3.n_2.d0(q3.n_2.d0(q3.n_2.d0(q3.n_2.d0(text, "{روز}", DateUtils.formatDate(start, "EEEE d MMMM")), "{ساعت}", DateUtils.formatDate(start, "HH:mm")), "{خدمت}", serviceNamesOf(appointment)), "{کسب\u200cوکار}", getBook().settings.business);
+   }
+
+   public static String serviceNamesOf(Appointment appointment) {
+      String names = V2.m_2.V(servicesByIds(appointment.serviceIds), "، ", null, null, new LabelSelector(4), 30);
+      // With no matching services the names are empty, and the fallback label is returned instead.
+      return names.length() == 0 ? "نوبت" : names;
+   }
+
+   // Replaces the service with the same id, or appends it when there is none.
+   public static void upsertService(Service2 service) {
+      Book book = getBook();
+      List services = getBook().services;
+      boolean exists = false;
+      for (Object item : services) {
+         if (i3.i_2.a(((Service2) item).id, service.id)) {
+            exists = true;
+            break;
+         }
+      }
+
+      ArrayList list;
+      if (exists) {
+         Iterable current = getBook().services;
+         list = new ArrayList<>(V2.o_2.L(current));
+         for (Object item : current) {
+            Service2 entry = (Service2) item;
+            // Every entry with a matching id is replaced, and the list order is preserved.
+            if (i3.i_2.a(entry.id, service.id)) {
+               entry = service;
+            }
+
+            list.add(entry);
+         }
+      } else {
+         list = V2.m_2.Z(getBook().services, service);
+      }
+
+      // Mask 13 (binary 1101) replaces only services; this save passes false, so no BookEvents
+      // notification is sent.
+      saveBook(Book.copy$default(book, null, list, null, null, 13), false);
+   }
+
+   // Replaces the appointment with the same id, or appends it when there is none.
+   public final void upsertAppointment(Appointment appointment) {
+      Book book = getBook();
+      List appointments = getBook().appointments;
+      boolean exists = false;
+      for (Object item : appointments) {
+         if (i3.i_2.a(((Appointment) item).id, appointment.id)) {
+            exists = true;
+            break;
+         }
+      }
+
+      ArrayList list;
+      if (exists) {
+         Iterable current = getBook().appointments;
+         list = new ArrayList<>(V2.o_2.L(current));
+         for (Object item : current) {
+            Appointment entry = (Appointment) item;
+            if (i3.i_2.a(entry.id, appointment.id)) {
+               entry = appointment;
+            }
+
+            list.add(entry);
+         }
+      } else {
+         list = V2.m_2.Z(getBook().appointments, appointment);
+      }
+
+      // Mask 11 (binary 1011) replaces only appointments, and the save notifies.
+      saveBook(Book.copy$default(book, null, null, list, null, 11), true);
+   }
+
+   // Replaces the client with the same id, or appends it when there is none.
+   public final void upsertClient(Client client) {
+      Book book = getBook();
+      List clients = getBook().clients;
+      boolean exists = false;
+      for (Object item : clients) {
+         if (i3.i_2.a(((Client) item).id, client.id)) {
+            exists = true;
+            break;
+         }
+      }
+
+      ArrayList list;
+      if (exists) {
+         Iterable current = getBook().clients;
+         list = new ArrayList<>(V2.o_2.L(current));
+         for (Object item : current) {
+            Client entry = (Client) item;
+            if (i3.i_2.a(entry.id, client.id)) {
+               entry = client;
+            }
+
+            list.add(entry);
+         }
+      } else {
+         list = V2.m_2.Z(getBook().clients, client);
+      }
+
+      // Mask 14 (binary 1110) replaces only clients, and the save notifies.
+      saveBook(Book.copy$default(book, list, null, null, null, 14), true);
+   }
+}

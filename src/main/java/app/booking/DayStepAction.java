@@ -1,0 +1,37 @@
+package app.booking;
+
+/**
+ * Kind 0 moves the day start one hour earlier; every other kind moves it one hour later.
+ */
+public final class DayStepAction implements h3.a_2 {
+   public final int kind;
+
+   public final Settings settings;
+
+   public DayStepAction(Settings settings, int kind) {
+      this.kind = kind;
+      this.settings = settings;
+   }
+
+   @Override
+   public final Object a() {
+      U2.o_2 unit = U2.o_2.a;
+      switch (this.kind) {
+         case 0: {
+            BookStore store = BookStore.INSTANCE;
+            Settings settings = this.settings;
+            // mask 23 keeps business, template and reminder, replaces the day start
+            BookStore.saveSettings(Settings.copy(settings, null, null, 0, k3.a_2.r(settings.dayStart - 1, 0, 23), 23), false);
+            return unit;
+         }
+         default: {
+            BookStore store = BookStore.INSTANCE;
+            Settings settings = this.settings;
+            // Settings.copy always keeps dayEnd, so the new start is bounded to 0 and 23 here but
+            // never compared with the day end.
+            BookStore.saveSettings(Settings.copy(settings, null, null, 0, k3.a_2.r(settings.dayStart + 1, 0, 23), 23), false);
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,38 @@
+package app.booking;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class EventAction implements Function0 {
+  public final int caseIndex;
+  public final P2.c_2 navigator;
+  public final Client client;
+
+  public EventAction(P2.c_2 navigator, Client client, int i) {
+    this.caseIndex = i;
+    this.navigator = navigator;
+    this.client = client;
+  }
+
+  @Override
+  public final Object invoke() {
+    switch (caseIndex) {
+      case 0: {
+        EditClientScreen screen = new EditClientScreen(client);
+        navigator.s(screen);
+        return Unit.INSTANCE;
+      }
+      case 1: {
+        // new booking for this client
+        BookingScreen screen = new BookingScreen(Booking.copy(BookingFunctions.newBooking(BookingFunctions.bookingDefaults.h()), client.id, null, 0L, 0, 0.0, 0.0, 0.0, null, null, 1021));
+        navigator.s(screen);
+        return Unit.INSTANCE;
+      }
+      default: {
+        ClientBookingsScreen screen = new ClientBookingsScreen(client.id);
+        navigator.s(screen);
+        return Unit.INSTANCE;
+      }
+    }
+  }
+}

@@ -1,0 +1,46 @@
+package app.booking;
+
+import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ItemsUpdateAction implements Function0 {
+  public final boolean ascending;
+  public final Service2 item;
+  public final H.c0_2 state;
+
+  public ItemsUpdateAction(boolean ascending, Service2 item, H.c0_2 state) {
+    this.ascending = ascending;
+    this.item = item;
+    this.state = state;
+  }
+
+  @Override
+  public final Object invoke() {
+    Service2 item = this.item;
+    boolean ascending = this.ascending;
+    String id = item.id;
+    H.c0_2 state = this.state;
+    ArrayList list;
+    if (ascending) {
+      list = V2.m_2.X(((Booking) state.getValue()).serviceIds, id);
+    } else {
+      list = V2.m_2.Z(((Booking) state.getValue()).serviceIds, id);
+    }
+    ArrayList services = BookingRepository.servicesFor(list);
+    Booking value = (Booking) state.getValue();
+    int totalDuration = 0;
+    for (Service2 service : (ArrayList<Service2>) services) {
+      totalDuration += service.duration;
+    }
+    // a booking lasts at least 10
+    int max = Math.max(10, totalDuration);
+    double totalPrice = 0.0;
+    for (Service2 service : (ArrayList<Service2>) services) {
+      totalPrice += service.price;
+    }
+    // copy with the new services, duration and price
+    state.setValue(Booking.copy(value, null, list, 0L, max, totalPrice, 0.0, 0.0, null, null, 971));
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,131 @@
+package app.schedule.ui;
+
+import H.S0_2;
+
+import java.io.IOException;
+import java.util.regex.Pattern;
+
+import org.json.JSONObject;
+
+/**
+ * Coroutine body that calls the support backend. It returns the parsed JSON object only for status
+ * 200 and throws HttpException otherwise.
+ */
+public final class SupportRequest extends a3.i_2 implements h3.e_2 {
+    public Object L$0;
+    public final String $method;
+    public final String $path;
+    public final JSONObject $payload;
+
+    public SupportRequest(String str, String str2, JSONObject jSONObject, Y2.d_2 continuation) {
+        super(2, continuation);
+        this.$path = str;
+        this.$method = str2;
+        this.$payload = jSONObject;
+    }
+
+    @Override
+    public final Object h(Object obj, Object continuation) {
+        r3.v_2 scope = (r3.v_2) obj;
+        return ((SupportRequest) j((Y2.d_2) continuation, scope)).m(U2.o_2.a);
+    }
+
+    @Override
+    public final Y2.d_2 j(Y2.d_2 continuation, Object obj) {
+        SupportRequest supportRequest = new SupportRequest(this.$path, this.$method, this.$payload, continuation);
+        supportRequest.L$0 = obj;
+        return supportRequest;
+    }
+
+    @Override
+    public final Object m(Object $result) {
+        // Default error message; replaced by the server's "error" field when one is sent.
+        String localized = "\u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u0634\u062f. \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f.";
+        t2.b_2.F($result);
+        r3.v_2 scope = (r3.v_2) this.L$0;
+        String appId = AppInfo.appId();
+        String deviceId = (String) AppInfo.deviceId.getValue();
+        // The path and both ids are joined in as they are. For example, path "/tickets" gives
+        // ".../support/tickets?app=<appId>&device=<deviceId>".
+        String baseUrl = "https://backend.example/support" + this.$path + "?app=" + appId + "&device=" + deviceId;
+        A0.q_2 builder = new A0.q_2();
+        builder.t(baseUrl);
+        builder.q("User-Agent", AppInfo.appId() + "-Android/" + AppInfo.version);
+        // Only the exact, case-sensitive "POST" attaches a body. "post", "GET" or any other value
+        // sends no body.
+        if (this.$method.equals("POST")) {
+            JSONObject jSONObject = this.$payload;
+            // A missing payload is sent as an empty JSON object, "{}".
+            if (jSONObject == null) {
+                jSONObject = new JSONObject();
+            }
+            String payloadText = jSONObject.toString();
+            Pattern mediaTypePattern = A3.p_2.c;
+            builder.s("POST", w1.s_2.o(payloadText, t2.b_2.q("application/json")));
+        }
+        int code;
+        String text;
+        try {
+            A3.r_2 httpClient = Http.client;
+            A3.t_2 request = builder.k();
+            httpClient.getClass();
+            E3.h_2 call = new E3.h_2(httpClient, request);
+            A3.w_2 resp = call.c();
+            Integer valueOf;
+            // The response is always closed, also when reading its body fails.
+            try {
+                int code2 = resp.i;
+                valueOf = new Integer(code2);
+                A3.x_2 body2 = resp.l;
+                // A response without a body is read as "". That then fails the JSON parse below.
+                text = body2 != null ? body2.f() : "";
+            } catch (Throwable th) {
+                I3.d_2.x(resp, th);
+                throw th;
+            }
+            I3.d_2.x(resp, null);
+            code = valueOf.intValue();
+        } catch (IOException e) {
+            S0_2 logger = Composables.LOG;
+            String responseErrorMessage;
+            if (Preview.isPreview()) {
+                responseErrorMessage = "Could not reach support. Check your connection.";
+            } else {
+                responseErrorMessage = localized;
+            }
+            throw new HttpException(-1, 0L, responseErrorMessage);
+        }
+        Object parsed;
+        try {
+            parsed = new JSONObject(text);
+        } catch (Throwable th2) {
+            parsed = t2.b_2.n(th2);
+        }
+        JSONObject json;
+        // A body that is not a JSON object leaves json null instead of throwing.
+        if (!(parsed instanceof U2.k_2)) {
+            json = (JSONObject) parsed;
+        } else {
+            json = null;
+        }
+        // Both conditions are required. A 200 with an unparseable body still throws, with code 200
+        // and the default message.
+        if (code == 200 && json != null) {
+            return json;
+        }
+        if (json != null) {
+            String fallback = null;
+            String error = k3.a_2.P(json, "error");
+            // An error value that p0 accepts keeps the default message.
+            if (!q3.g_2.p0(error)) {
+                fallback = error;
+            }
+            if (fallback != null) {
+                localized = fallback;
+            }
+        }
+        // The real status is kept, for example 404 or 500, so callers can tell server errors from
+        // the -1 network case.
+        throw new HttpException(code, 0L, localized);
+    }
+}
