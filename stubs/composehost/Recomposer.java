@@ -21,11 +21,14 @@ public final class Recomposer {
          return;
       }
       posted = true;
-      new Handler(Looper.getMainLooper()).post(() -> {
+      new Handler(Looper.getMainLooper()).post(Recomposer::flush);
+   }
+
+   /** Runs the pending recomposition now, if there is one. */
+   public static void flush() {
+      if (posted) {
          posted = false;
-         if (pass != null) {
-            pass.run();
-         }
-      });
+         pass.run();
+      }
    }
 }

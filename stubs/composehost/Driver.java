@@ -1,0 +1,179 @@
+// Part of the Jetpack Compose stand-in: the text renderer and the driver. render() prints the
+// current screen one node a line (a row on one line); click, longClick, type and back act on it as a
+// user would, then let the main looper run so that the recomposition shows the result.
+package composehost;
+
+import android.app.Activity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Driver {
+   /** Runs what is queued on the main looper; the launcher sets it to Robolectric's idler. */
+   public static Runnable idler = () -> { };
+
+   private Driver() {
+   }
+
+   public static String render(Activity activity) {
+      StringBuilder out = new StringBuilder();
+      for (Node child : Composition.of(activity).root.children) {
+         render(child, 0, out);
+      }
+      return out.toString();
+   }
+
+   private static void render(Node node, int depth, StringBuilder out) {
+      String line = line(node);
+      if (line.isEmpty()) {
+         for (Node child : node.children) {
+            render(child, depth, out);
+         }
+         return;
+      }
+      out.append("  ".repeat(depth)).append(line).append('\n');
+      if (!inline(node)) {
+         for (Node child : node.children) {
+            render(child, depth + 1, out);
+         }
+      }
+   }
+
+   // Nodes whose children are shown on their own line.
+   private static boolean inline(Node node) {
+      return "row".equals(node.get("layout")) || node.kind.equals("button") || node.kind.equals("menuitem")
+            || node.kind.equals("field") || node.kind.equals("chip");
+   }
+
+   private static String line(Node node) {
+      String marks = (clickable(node) && !node.kind.equals("button") && !node.kind.equals("menuitem") ? "> " : "")
+            + (Boolean.FALSE.equals(node.get("enabled")) ? "(disabled) " : "")
+            + (Boolean.TRUE.equals(node.get("selected")) ? "(selected) " : "")
+            + (Boolean.TRUE.equals(node.get("checked")) ? "(on) " : "")
+            + (Boolean.FALSE.equals(node.get("checked")) ? "(off) " : "");
+      switch (node.kind) {
+         case "text":
+            return marks + node.get("text");
+         case "icon":
+            return node.get("description") == null ? "" : marks + "(" + node.get("description") + ")";
+         case "button":
+         case "menuitem":
+         case "chip":
+            return marks + "[" + inner(node) + "]";
+         case "field":
+            return marks + "{" + label(node) + ": " + node.get("value") + "}";
+         case "switch":
+            return marks + "<switch>";
+         case "progress":
+            Object progress = node.get("progress");
+            return "[progress" + (progress == null ? "" : " " + Math.round(((Number) progress).floatValue() * 100) + "%") + "]";
+         case "divider":
+            return "----";
+         case "dialog":
+            return "=== dialog ===";
+         case "layout":
+            return "row".equals(node.get("layout")) ? marks + inner(node) : (marks.isEmpty() ? "" : marks.trim());
+         default:
+            return marks.trim();
+      }
+   }
+
+   private static String inner(Node node) {
+      List<String> parts = new ArrayList<>();
+      for (Node child : node.children) {
+         String part = child.kind.equals("layout") && !clickable(child) ? inner(child) : line(child);
+         if (!part.isEmpty()) {
+            parts.add(part);
+         }
+      }
+      return String.join(" | ", parts);
+   }
+
+   private static String label(Node field) {
+      for (Node child : field.children) {
+         String text = child.text().trim();
+         if (!text.isEmpty()) {
+            return text;
+         }
+      }
+      return "";
+   }
+
+   private static boolean clickable(Node node) {
+      return node.get("onClick") != null || Mod.find(node.modifier, "click") != null;
+   }
+
+   private static Node find(Node node, String text, boolean longClick) {
+      for (Node child : node.children) {
+         Node found = find(child, text, longClick);
+         if (found != null) {
+            return found;
+         }
+      }
+      boolean acts = longClick ? Mod.find(node.modifier, "click") != null && Mod.find(node.modifier, "click").extra != null
+            : clickable(node) && !Boolean.FALSE.equals(node.get("enabled"));
+      return acts && node.text().contains(text) ? node : null;
+   }
+
+   private static Composition composition(Activity activity) {
+      return Composition.of(activity);
+   }
+
+   public static void click(Activity activity, String text) {
+      Node node = find(composition(activity).root, text, false);
+      if (node == null) {
+         throw new IllegalArgumentException("nothing to click holds \"" + text + "\"");
+      }
+      Object onClick = node.get("onClick");
+      Lambdas.invoke(onClick != null ? onClick : Mod.find(node.modifier, "click").value);
+      settle();
+   }
+
+   public static void longClick(Activity activity, String text) {
+      Node node = find(composition(activity).root, text, true);
+      if (node == null) {
+         throw new IllegalArgumentException("nothing to long-click holds \"" + text + "\"");
+      }
+      Lambdas.invoke(Mod.find(node.modifier, "click").extra);
+      settle();
+   }
+
+   public static void type(Activity activity, String label, String text) {
+      Node field = field(composition(activity).root, label);
+      if (field == null) {
+         throw new IllegalArgumentException("no field \"" + label + "\"");
+      }
+      Object value = Boolean.TRUE.equals(field.get("textFieldValue")) ? new G0.z_2(text) : text;
+      Lambdas.invoke(field.get("onValueChange"), value);
+      settle();
+   }
+
+   private static Node field(Node node, String label) {
+      if (node.kind.equals("field") && label(node).contains(label)) {
+         return node;
+      }
+      for (Node child : node.children) {
+         Node found = field(child, label);
+         if (found != null) {
+            return found;
+         }
+      }
+      return null;
+   }
+
+   public static void back(Activity activity) {
+      List<Object> handlers = composition(activity).backHandlers;
+      if (handlers.isEmpty()) {
+         activity.finish();
+      } else {
+         Lambdas.invoke(handlers.get(handlers.size() - 1));
+      }
+      settle();
+   }
+
+   /** Lets queued work and the recomposition run. */
+   public static void settle() {
+      idler.run();
+      Recomposer.flush();
+   }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose UI (a ComposeUiNode property setter), under its obfuscated name.
+package r0;
+
+public class h_2 {
+   public final String name;
+
+   public h_2(String name) {
+      this.name = name;
+   }
+}
