@@ -3,8 +3,6 @@
 package composehost;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -13,8 +11,6 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.ExecutorsKt;
 
 public final class Composition {
    private static final Map<Activity, Composition> BY_ACTIVITY = new WeakHashMap<>();
@@ -52,8 +48,7 @@ public final class Composition {
    /** A coroutine scope whose work runs on the main looper, as Compose's own scopes do. */
    public static synchronized CoroutineScope mainScope() {
       if (main == null) {
-         Handler handler = new Handler(Looper.getMainLooper());
-         main = CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(handler::post));
+         main = w3.c_2.main();
       }
       return main;
    }
