@@ -26,7 +26,6 @@ public final class Appointment {
       Intrinsics.checkNotNullParameter(serviceIds, "serviceIds");
       Intrinsics.checkNotNullParameter(status, "status");
       Intrinsics.checkNotNullParameter(note, "note");
-      super();
       this.id = id;
       this.clientId = clientId;
       this.serviceIds = serviceIds;

@@ -24,9 +24,9 @@ public final class AppointmentComparator implements Comparator {
                 return ComparisonsKt.compareValues(((Appointment) a).startMillis, ((Appointment) b).startMillis);
             case 1:
                 // Kotlin's compareValues puts a null name before any non-null one.
-                return ComparisonsKt.compareValues(((CustomerInfo) a).name, ((CustomerInfo) b).name);
+                return ComparisonsKt.compareValues(((Client) a).name, ((Client) b).name);
             case 2:
-                return ComparisonsKt.compareValues(((CustomerInfo) a).name, ((CustomerInfo) b).name);
+                return ComparisonsKt.compareValues(((Client) a).name, ((Client) b).name);
             case 3:
                 // Arguments are swapped, so map entries sort by Integer value descending: 5 comes
                 // before 2.

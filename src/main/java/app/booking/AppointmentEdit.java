@@ -12,7 +12,6 @@ public final class AppointmentEdit extends ScreenState {
    public AppointmentEdit(Appointment a) {
       // A null appointment is rejected before construction completes.
       Intrinsics.checkNotNullParameter(a, "a");
-      super();
       this.a = a;
    }
 

@@ -31,7 +31,7 @@ public final class BookingRepository {
          }
       }
 
-      return V2.m_2.a0(list, new SortComparator(4));
+      return V2.m_2.a0(list, new AppointmentComparator(4));
    }
 
    public static Client findClient(String id) {
@@ -63,8 +63,8 @@ public final class BookingRepository {
       Iterable appointments = appointmentsForClient(client);
       ArrayList done = new ArrayList<>();
       for (Object item : appointments) {
-         // Only appointments whose status is Service.done count; with none the total is 0.0.
-         if (((Appointment) item).status == Service.done) {
+         // Only appointments whose status is AppointmentStatus.done count; with none the total is 0.0.
+         if (((Appointment) item).status == AppointmentStatus.done) {
             done.add(item);
          }
       }
@@ -91,7 +91,7 @@ public final class BookingRepository {
          }
       }
 
-      return V2.m_2.a0(list, new SortComparator(6));
+      return V2.m_2.a0(list, new AppointmentComparator(6));
    }
 
    public static ArrayList servicesByIds(List ids) {
@@ -184,7 +184,7 @@ public final class BookingRepository {
    public static void saveSettings(Settings settings, boolean notifyChange) {
       // Mask 7 (binary 0111) keeps clients, services and appointments from the current book and
       // replaces only settings.
-      saveBook(Book.copy$default(getBook(), null, null, null, settings, 7), notifyChange);
+      saveBook(Book.copy(getBook(), null, null, null, settings, 7), notifyChange);
    }
 
    public static String clientPhoneOf(Appointment appointment) {
@@ -260,7 +260,7 @@ public final class BookingRepository {
 
       // Mask 13 (binary 1101) replaces only services; this save passes false, so no BookEvents
       // notification is sent.
-      saveBook(Book.copy$default(book, null, list, null, null, 13), false);
+      saveBook(Book.copy(book, null, list, null, null, 13), false);
    }
 
    // Replaces the appointment with the same id, or appends it when there is none.
@@ -292,7 +292,7 @@ public final class BookingRepository {
       }
 
       // Mask 11 (binary 1011) replaces only appointments, and the save notifies.
-      saveBook(Book.copy$default(book, null, null, list, null, 11), true);
+      saveBook(Book.copy(book, null, null, list, null, 11), true);
    }
 
    // Replaces the client with the same id, or appends it when there is none.
@@ -324,6 +324,49 @@ public final class BookingRepository {
       }
 
       // Mask 14 (binary 1110) replaces only clients, and the save notifies.
-      saveBook(Book.copy$default(book, list, null, null, null, 14), true);
+      saveBook(Book.copy(book, list, null, null, null, 14), true);
+   }
+
+   /**
+    * Reads "book" back with the keys saveBook writes; nothing saved leaves the empty book. Called
+    * once at start.
+    */
+   public static void loadBook() {
+      String text = AppPreferences.prefs().getString("book", null);
+      if (text == null) {
+         return;
+      }
+      JSONObject root = new JSONObject(text);
+      JSONArray clientArray = root.getJSONArray("clients");
+      ArrayList clients = new ArrayList<>();
+      for (int i = 0; i < clientArray.length(); ++i) {
+         JSONObject o = clientArray.getJSONObject(i);
+         clients.add(new Client(o.getString("id"), o.getString("name"), o.getString("phone"), o.getString("note"), o.getLong("created")));
+      }
+
+      JSONArray serviceArray = root.getJSONArray("services");
+      ArrayList services = new ArrayList<>();
+      for (int i = 0; i < serviceArray.length(); ++i) {
+         JSONObject o = serviceArray.getJSONObject(i);
+         services.add(new Service2(o.getString("id"), o.getString("name"), o.getDouble("price"), o.getInt("minutes")));
+      }
+
+      JSONArray appointmentArray = root.getJSONArray("appts");
+      ArrayList appointments = new ArrayList<>();
+      for (int i = 0; i < appointmentArray.length(); ++i) {
+         JSONObject o = appointmentArray.getJSONObject(i);
+         JSONArray ids = o.getJSONArray("serviceIds");
+         ArrayList serviceIds = new ArrayList<>();
+         for (int j = 0; j < ids.length(); ++j) {
+            serviceIds.add(ids.getString(j));
+         }
+         // A null clientId was left out when saving.
+         String clientId = o.has("clientId") ? o.getString("clientId") : null;
+         appointments.add(new Appointment(o.getString("id"), clientId, serviceIds, o.getLong("start"), o.getInt("minutes"), o.getDouble("price"), o.getDouble("deposit"), o.getDouble("paid"), AppointmentStatus.valueOf(o.getString("status")), o.getString("note")));
+      }
+
+      JSONObject s = root.getJSONObject("settings");
+      Settings settings = new Settings(s.getString("business"), s.getString("template"), s.getInt("remindMinutes"), s.getInt("dayStart"), s.getInt("dayEnd"));
+      bookState.setValue(new Book(clients, services, appointments, settings));
    }
 }

@@ -11,9 +11,9 @@ import R2.Styles;
 
 public final class BookingRowLambda implements h3.e_2 {
    public final int variant;
-   public final Service service;
+   public final AppointmentStatus service;
 
-   public BookingRowLambda(Service service, int variant) {
+   public BookingRowLambda(AppointmentStatus service, int variant) {
       this.variant = variant;
       this.service = service;
    }
@@ -41,7 +41,7 @@ public final class BookingRowLambda implements h3.e_2 {
             if ((((Number) changedObject).intValue() & 3) == 2 && composer.y()) {
                composer.M();
             } else {
-               Service service = this.service;
+               AppointmentStatus service = this.service;
                E.S_2.a(service.icon, null, null, service.color(composer), composer, 48, 4);
             }
             return U2.o_2.a;

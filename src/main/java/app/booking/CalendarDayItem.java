@@ -88,7 +88,7 @@ public final class CalendarDayItem extends Lambda implements Function4 {
             final long millis = calendar.getTimeInMillis();
             long today = PageHelpers.todayMillis.today();
             // the cell is highlighted when it falls on the same day as the stored date
-            final boolean z = DateUtils.dayNumber(millis) == DateUtils.dayNumber(today);
+            final boolean z = DateUtils.startOfDay(millis) == DateUtils.startOfDay(today);
             BookingRepository repository = BookingRepository.INSTANCE;
             List list = BookingRepository.appointmentsForDay(millis);
             int i3 = 0;
@@ -96,10 +96,10 @@ public final class CalendarDayItem extends Lambda implements Function4 {
                 Iterator it = list.iterator();
                 int i4 = 0;
                 while (it.hasNext()) {
-                    // Only appointments with status Service.scheduled are counted. If the count
+                    // Only appointments with status AppointmentStatus.scheduled are counted. If the count
                     // wraps past Integer.MAX_VALUE, an ArithmeticException is thrown instead of a
                     // negative total.
-                    if (((Appointment) it.next()).status == Service.scheduled && (i4 = i4 + 1) < 0) {
+                    if (((Appointment) it.next()).status == AppointmentStatus.scheduled && (i4 = i4 + 1) < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }

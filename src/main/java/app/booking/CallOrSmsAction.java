@@ -4,7 +4,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class CallOrSmsAction implements Function0 {
+public final class CallOrSmsAction implements h3.a_2 {
   public final int caseIndex;
   public final Context context;
   public final Client client;

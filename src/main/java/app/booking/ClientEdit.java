@@ -3,12 +3,12 @@ package app.booking;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Back-stack state for editing a client; equality and hash follow the CustomerInfo value.
+ * Back-stack state for editing a client; equality and hash follow the Client value.
  */
 public final class ClientEdit extends ScreenState {
-   public final CustomerInfo c;
+   public final Client c;
 
-   public ClientEdit(CustomerInfo c) {
+   public ClientEdit(Client c) {
       // Unlike the other edit states, c is not checked for null here.
       super();
       this.c = c;

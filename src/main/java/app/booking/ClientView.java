@@ -10,7 +10,6 @@ public final class ClientView extends ScreenState {
 
    public ClientView(String id) {
       Intrinsics.checkNotNullParameter(id, "id");
-      super();
       this.id = id;
    }
 

@@ -33,7 +33,7 @@ public final class ClientsContent implements h3.f_2 {
 
     /**
      * Callers choose the variant here. Variant 0 expects query to be an H.c0_2 holding an
-     * AppointmentDraft, and selected, uiState and onClick to be H.c0_2 states (uiState and onClick
+     * Appointment, and selected, uiState and onClick to be H.c0_2 states (uiState and onClick
      * holding Strings). Variant 1 expects a Client, a UiState, a Context and a P2.c_2 in that same
      * field order.
      */
@@ -93,7 +93,7 @@ public final class ClientsContent implements h3.f_2 {
                     H.h0_2 todayMillis = PageHelpers.todayMillis;
                     // A null result means the draft's clientId matches no stored client. That
                     // sends rendering to the new-client fields below instead of the name row.
-                    Client client = BookingRepository.findClient(((AppointmentDraft) ((H.c0_2) this.query).getValue()).clientId);
+                    Client client = BookingRepository.findClient(((Appointment) ((H.c0_2) this.query).getValue()).clientId);
                     H.c0_2 mutableState = (H.c0_2) this.selected;
                     if (client != null) {
                         composer.R(-898261365);
@@ -172,7 +172,7 @@ public final class ClientsContent implements h3.f_2 {
                         // The pick-existing button appears only when the repository holds at least
                         // one client. It resets the same state as the change button above, but
                         // with code 15 instead of 14.
-                        if (!BookingRepository.state().clients.isEmpty()) {
+                        if (!BookingRepository.getBook().clients.isEmpty()) {
                             g0.e_2 pickIcon = E1.f_2.B();
                             composer.R(109591069);
                             Object pickAction = composer.H();
@@ -366,7 +366,7 @@ public final class ClientsContent implements h3.f_2 {
                     BookingRepository bookingRepository = BookingRepository.INSTANCE;
                     // The empty-list hint and the footer hint near the end test the same condition
                     // with opposite sense, so for a given state at most one of them is shown.
-                    boolean empty = BookingRepository.state().clients.isEmpty();
+                    boolean empty = BookingRepository.getBook().clients.isEmpty();
                     UiState uiState3 = (UiState) this.uiState;
                     if (empty) {
                         h1_2.b("\u0645\u0634\u062a\u0631\u06cc\u200c\u0647\u0627 \u0628\u0627 \u062b\u0628\u062a\u0650 \u0627\u0648\u0644\u06cc\u0646 \u0646\u0648\u0628\u062a \u0627\u06cc\u0646\u200c\u062c\u0627 \u0627\u0636\u0627\u0641\u0647 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UiTheme.regularTextStyle(13.0f, 2, uiState3.mutedColor, false), composer3, 6, 0, 65534);
@@ -377,7 +377,7 @@ public final class ClientsContent implements h3.f_2 {
                     String trimmedQuery = q3.g_2.z0((String) queryState.getValue()).toString();
                     composer3.R(1281444393);
                     ArrayList arrayList = new ArrayList();
-                    for (Object item : BookingRepository.state().clients) {
+                    for (Object item : BookingRepository.getBook().clients) {
                         Client candidate = (Client) item;
                         // When trimmedQuery is empty every client passes. Otherwise a client
                         // passes if its name matches trimmedQuery, or its phone matches the
@@ -387,9 +387,9 @@ public final class ClientsContent implements h3.f_2 {
                             arrayList.add(item);
                         }
                     }
-                    // The filtered list is passed through V2.m_2.a0 with QueryLimit(2) before
+                    // The filtered list is passed through V2.m_2.a0 with AppointmentComparator(2) before
                     // display. Rows are drawn in the order that call returns.
-                    Iterator it = ((List) V2.m_2.a0(arrayList, new QueryLimit(2))).iterator();
+                    Iterator it = ((List) V2.m_2.a0(arrayList, new AppointmentComparator(2))).iterator();
                     while (it.hasNext()) {
                         Client rowClient = (Client) it.next();
                         T.q_2 rowWidth = androidx.compose.foundation.layout.c_2.c(T.n_2.a, 1.0f);
@@ -502,14 +502,14 @@ public final class ClientsContent implements h3.f_2 {
                         // phone exists, a " · " separator and the formatted phone. With 3
                         // appointments and an empty phone it reads as "3" plus the label, with no
                         // dangling separator.
-                        String appointmentCount = j0.c_2.B(BookingRepository.appointmentsOf(rowClient).size());
+                        String appointmentCount = j0.c_2.B(BookingRepository.appointmentsForClient(rowClient).size());
                         String rowPhone = rowClient.phone;
                         h1_2.b(appointmentCount + " \u0646\u0648\u0628\u062a" + (rowPhone.length() == 0 ? "" : " \u00b7 ".concat(ContentFunctions.formatPhone(rowPhone))), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UiTheme.regularTextStyle(11.5f, 2, uiState3.mutedColor, false), composer3, 0, 0, 65534);
                         composer3.q(true);
                         composer3.R(-871598601);
                         // The badge appears only for a strictly positive debt. Zero or negative
                         // values show nothing.
-                        if (BookingRepository.debtOf(rowClient) > 0.0d) {
+                        if (BookingRepository.completedRevenue(rowClient) > 0.0d) {
                             A0.K_2 badgeStyle = UiTheme.textStyle(11.0f, initialColor, true);
                             // The badge text uses initialColor, the same colour as the avatar
                             // initial, on the debt colour with 8 by 2 padding.
@@ -524,7 +524,7 @@ public final class ClientsContent implements h3.f_2 {
                     BookingRepository bookingRepository3 = BookingRepository.INSTANCE;
                     // This repeats the emptiness test from the top of the branch, so this footer
                     // shows exactly when the empty-list hint did not.
-                    if (!BookingRepository.state().clients.isEmpty()) {
+                    if (!BookingRepository.getBook().clients.isEmpty()) {
                         h1_2.b("\u0628\u0631\u0627\u06cc \u062d\u0630\u0641\u060c \u0627\u0646\u06af\u0634\u062a \u0631\u0627 \u0631\u0648\u06cc \u0645\u0634\u062a\u0631\u06cc \u0646\u06af\u0647 \u062f\u0627\u0631.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UiTheme.regularTextStyle(11.0f, 2, uiState3.mutedColor, false), composer3, 6, 0, 65534);
                     }
                     composer3.q(false);

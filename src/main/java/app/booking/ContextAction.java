@@ -22,23 +22,23 @@ public final class ContextAction implements Function0 {
     switch (caseIndex) {
       case 0: {
         BookingRepository repository = BookingRepository.INSTANCE;
-        repository.saveClient((Client) state.getValue());
+        repository.upsertClient((Client) state.getValue());
         navigator.r();
         return unit;
       }
       case 1: {
         BookingRepository repository = BookingRepository.INSTANCE;
-        repository.saveClient((Client) state.getValue());
+        repository.upsertClient((Client) state.getValue());
         navigator.r();
         return unit;
       }
       case 2: {
-        BookingRepository.saveService((Service2) state.getValue());
+        BookingRepository.upsertService((Service2) state.getValue());
         navigator.r();
         return unit;
       }
       default: {
-        BookingRepository.saveService((Service2) state.getValue());
+        BookingRepository.upsertService((Service2) state.getValue());
         navigator.r();
         return unit;
       }

@@ -7,7 +7,7 @@ import java.util.Date;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import common.LanguagePrefs;
+import app.schedule.ui.LanguageCheck;
 
 public final class DateUtils {
    public static final DateUtils INSTANCE = new DateUtils();
@@ -46,7 +46,7 @@ public final class DateUtils {
       SimpleDateFormat format = new SimpleDateFormat(pattern, ContentFunctions.locale);
       String result = format.format(new Date(time));
       Intrinsics.checkNotNullExpressionValue(result, "format(...)");
-      if (!LanguagePrefs.isRtl()) {
+      if (!LanguageCheck.isEnglish()) {
          // replace ASCII digits with Persian digits
          StringBuilder builder = new StringBuilder();
          int index = 0;

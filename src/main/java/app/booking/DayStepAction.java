@@ -18,18 +18,18 @@ public final class DayStepAction implements h3.a_2 {
       U2.o_2 unit = U2.o_2.a;
       switch (this.kind) {
          case 0: {
-            BookStore store = BookStore.INSTANCE;
+            BookingRepository store = BookingRepository.INSTANCE;
             Settings settings = this.settings;
             // mask 23 keeps business, template and reminder, replaces the day start
-            BookStore.saveSettings(Settings.copy(settings, null, null, 0, k3.a_2.r(settings.dayStart - 1, 0, 23), 23), false);
+            BookingRepository.saveSettings(Settings.copy(settings, null, null, 0, k3.a_2.r(settings.dayStart - 1, 0, 23), 23), false);
             return unit;
          }
          default: {
-            BookStore store = BookStore.INSTANCE;
+            BookingRepository store = BookingRepository.INSTANCE;
             Settings settings = this.settings;
             // Settings.copy always keeps dayEnd, so the new start is bounded to 0 and 23 here but
             // never compared with the day end.
-            BookStore.saveSettings(Settings.copy(settings, null, null, 0, k3.a_2.r(settings.dayStart + 1, 0, 23), 23), false);
+            BookingRepository.saveSettings(Settings.copy(settings, null, null, 0, k3.a_2.r(settings.dayStart + 1, 0, 23), 23), false);
             return unit;
          }
       }

@@ -26,10 +26,10 @@ public final class EditAction implements Function0 {
         switch (this.kind) {
             case 0:
                 // remove the service from the book
-                BookStore store = BookStore.INSTANCE;
-                final ItemModel item = (ItemModel) value;
-                Book book = BookStore.getBook();
-                Iterable list = BookStore.getBook().services;
+                BookingRepository store = BookingRepository.INSTANCE;
+                final Service2 item = (Service2) value;
+                Book book = BookingRepository.getBook();
+                Iterable list = BookingRepository.getBook().services;
                 ArrayList lis1 = new ArrayList();
                 Iterator iterator = list.iterator();
 
@@ -38,19 +38,19 @@ public final class EditAction implements Function0 {
                     Object element = candidate = iterator.next();
                     // Every service sharing item's id is dropped, duplicates included; the rest
                     // keep their order, and with no match the same services are saved.
-                    if (!Intrinsics.areEqual(((ItemModel)element).id, item.id)) {
+                    if (!Intrinsics.areEqual(((Service2)element).id, item.id)) {
                         lis1.add(candidate);
                     }
                 }
 
-                BookStore.saveBook(Book.copy(book, null, lis1, null, null, 13), false);
+                BookingRepository.saveBook(Book.copy(book, null, lis1, null, null, 13), false);
                 break;
             case 1:
                 // remove the client from the book
-                store = BookStore.INSTANCE;
-                final CustomerInfo custom = (CustomerInfo) value;
-                Book book1 = BookStore.getBook();
-                Iterable list1 = BookStore.getBook().clients;
+                store = BookingRepository.INSTANCE;
+                final Client custom = (Client) value;
+                Book book1 = BookingRepository.getBook();
+                Iterable list1 = BookingRepository.getBook().clients;
                 ArrayList lis2 = new ArrayList();
                 Iterator clientIterator = list1.iterator();
 
@@ -58,12 +58,12 @@ public final class EditAction implements Function0 {
                     Object candidate;
                     Object element = candidate = clientIterator.next();
                     // Matching is by id alone, as for services.
-                    if (!Intrinsics.areEqual(((CustomerInfo)element).id, custom.id)) {
+                    if (!Intrinsics.areEqual(((Client)element).id, custom.id)) {
                         lis2.add(candidate);
                     }
                 }
 
-                BookStore.saveBook(Book.copy(book1, lis2, null, null, null, 14), true);
+                BookingRepository.saveBook(Book.copy(book1, lis2, null, null, null, 14), true);
                 break;
             default:
                 ((Function0) value).invoke();

@@ -3,7 +3,7 @@ package app.booking;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class EventAction implements Function0 {
+public final class EventAction implements h3.a_2 {
   public final int caseIndex;
   public final P2.c_2 navigator;
   public final Client client;
@@ -24,7 +24,7 @@ public final class EventAction implements Function0 {
       }
       case 1: {
         // new booking for this client
-        BookingScreen screen = new BookingScreen(Booking.copy(BookingFunctions.newBooking(BookingFunctions.bookingDefaults.h()), client.id, null, 0L, 0, 0.0, 0.0, 0.0, null, null, 1021));
+        BookingScreen screen = new BookingScreen(Appointment.copy(BookingFunctions.newBooking(BookingFunctions.bookingDefaults.h()), client.id, null, 0L, 0, 0.0, 0.0, 0.0, null, null, 1021));
         navigator.s(screen);
         return Unit.INSTANCE;
       }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ItemsUpdateAction implements Function0 {
+public final class ItemsUpdateAction implements h3.a_2 {
   public final boolean ascending;
   public final Service2 item;
   public final H.c0_2 state;
@@ -23,15 +23,15 @@ public final class ItemsUpdateAction implements Function0 {
     H.c0_2 state = this.state;
     ArrayList list;
     if (ascending) {
-      list = V2.m_2.X(((Booking) state.getValue()).serviceIds, id);
+      list = V2.m_2.X(((Appointment) state.getValue()).serviceIds, id);
     } else {
-      list = V2.m_2.Z(((Booking) state.getValue()).serviceIds, id);
+      list = V2.m_2.Z(((Appointment) state.getValue()).serviceIds, id);
     }
-    ArrayList services = BookingRepository.servicesFor(list);
-    Booking value = (Booking) state.getValue();
+    ArrayList services = BookingRepository.servicesByIds(list);
+    Appointment value = (Appointment) state.getValue();
     int totalDuration = 0;
     for (Service2 service : (ArrayList<Service2>) services) {
-      totalDuration += service.duration;
+      totalDuration += service.minutes;
     }
     // a booking lasts at least 10
     int max = Math.max(10, totalDuration);
@@ -40,7 +40,7 @@ public final class ItemsUpdateAction implements Function0 {
       totalPrice += service.price;
     }
     // copy with the new services, duration and price
-    state.setValue(Booking.copy(value, null, list, 0L, max, totalPrice, 0.0, 0.0, null, null, 971));
+    state.setValue(Appointment.copy(value, null, list, 0L, max, totalPrice, 0.0, 0.0, null, null, 971));
     return Unit.INSTANCE;
   }
 }

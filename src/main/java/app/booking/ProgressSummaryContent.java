@@ -25,17 +25,17 @@ public final class ProgressSummaryContent implements Function2 {
         if ((((Number) flags).intValue() & 3) == 2 && currentComposer.y()) {
           currentComposer.M();
         } else {
-          Iterable bookings = BookingRepository.bookingsOf(client);
+          Iterable bookings = BookingRepository.appointmentsForClient(client);
           ArrayList doneBookings = new ArrayList<>();
           // Only bookings with status done count; with none, the total is 0.0.
           for (Object booking : bookings) {
-            if (((Booking) booking).status == BookingStatus.done) {
+            if (((Appointment) booking).status == AppointmentStatus.done) {
               doneBookings.add(booking);
             }
           }
           // total of all finished bookings
           double total = 0.0;
-          for (Booking booking : (ArrayList<Booking>) doneBookings) {
+          for (Appointment booking : (ArrayList<Appointment>) doneBookings) {
             // Example: done bookings with price 100 and extra 20, and price 50 and extra 0, give
             // 170.
             total += booking.price + booking.extra;
@@ -50,7 +50,7 @@ public final class ProgressSummaryContent implements Function2 {
           currentComposer.M();
         } else {
           // Shows the repository balance instead, in balanceColor.
-          ContentFunctions.AmountText(BookingRepository.balanceOf(client), ContentFunctions.balanceColor(currentComposer), 14.0F, currentComposer, 384, 0);
+          ContentFunctions.AmountText(BookingRepository.completedRevenue(client), ContentFunctions.balanceColor(currentComposer), 14.0F, currentComposer, 384, 0);
         }
         return unit;
       }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Runs saveBooking with the stored states, then calls navigator.r(). Both branches are identical,
  * so caseIndex currently changes nothing.
  */
-public final class RefreshPageAction implements Function0 {
+public final class RefreshPageAction implements h3.a_2 {
   public final int caseIndex;
   public final P2.c_2 navigator;
   public final Function0 action;

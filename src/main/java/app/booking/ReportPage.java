@@ -92,7 +92,7 @@ public final class ReportPage implements h3.f_2 {
          P0_2.d(previousAction, null, false, null, null, P.f_2.b(-1001088534, new IconContent(1, style), composer), composer, 196614, 30);
          // The title follows the date, not monthState; it shows the month name and the four-digit
          // year.
-         String formatted = DateUtils.format(this.date, "MMMM yyyy");
+         String formatted = DateUtils.formatDate(this.date, "MMMM yyyy");
          A0.K_2 titleStyle = AppTheme.textStyle(17.0F, style.textColor, true);
          h1_2.b(formatted, rowScope.a(companion, true), 0L, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65020);
          composer.R(-25520668);

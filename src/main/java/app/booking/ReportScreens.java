@@ -2,7 +2,7 @@ package app.booking;
 
 import collections.ListOps;
 import app.schedule.ui.ActionRunner;
-import common.AppContextHolder;
+import app.schedule.ui.AppPreferences;
 import common.ScheduleColors;
 import app.schedule.ui.StateSetter;
 import common.Themes;
@@ -85,7 +85,7 @@ public final class ReportScreens implements Function3 {
                 if ((i & 17) != 16 || !cTx.isSkipping()) {
                     ContentFunctions.menuItem(ModifierExt.getSupportVector(), "پشتیبانی و گزارش مشکل", 0L, (ClickAction) this.first, cTx, 48);
                     cTx.startReplaceGroup(-1958771649);
-                    Context appContext = AppContextHolder.context;
+                    Context appContext = AppPreferences.appContext();
                     ImageVector imageVector = ShareIcons.share;
                     // The icon is built on first use and stored in the static field. Every later
                     // composition reuses that same vector.

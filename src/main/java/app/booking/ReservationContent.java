@@ -266,11 +266,11 @@ public final class ReservationContent implements Function2 {
                     // first composer.q(false) at the end.
                     composer.R(494277928);
                     BookingRepository repository = BookingRepository.INSTANCE;
-                    Iterable clients = BookingRepository.state().customers;
+                    Iterable clients = BookingRepository.getBook().clients;
                     // Keeps customers whose name or phone contains the query; a blank query keeps all.
                     ArrayList matched = new ArrayList();
                     for (Object obj : clients) {
-                        CustomerInfo client = (CustomerInfo) obj;
+                        Client client = (Client) obj;
                         // The query is read again for every customer. The name is tested against
                         // the trimmed query. The phone is tested against the trimmed query after
                         // ContentFunctions.normalizeDigits.
@@ -287,12 +287,12 @@ public final class ReservationContent implements Function2 {
                         }
                         matched.add(obj);
                     }
-                    QueryLimit comparator = new QueryLimit(1);
-                    // The shown order is the one produced by V2.m_2.a0 with QueryLimit(1), not the
+                    AppointmentComparator comparator = new AppointmentComparator(1);
+                    // The shown order is the one produced by V2.m_2.a0 with AppointmentComparator(1), not the
                     // repository order.
-                    List<CustomerInfo> sortedClients = (List<CustomerInfo>) V2.m_2.a0(matched, comparator);
+                    List<Client> sortedClients = (List<Client>) V2.m_2.a0(matched, comparator);
 
-                    for (CustomerInfo client : sortedClients) {
+                    for (Client client : sortedClients) {
                         T.q_2 onSelect = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
 
                         // Every row uses the same group key; rows are told apart by their position

@@ -65,13 +65,13 @@ public final class ScreenContent implements h3.f_2 {
             // true, so 0x10 with y() true goes to composer.M() while 0x11 (17) always draws.
             if ((changed & 0x11) != 16 || !composer.y()) {
                composer.R(-543014781);
-               Iterator iterator = Service.ALL.iterator();
+               Iterator iterator = AppointmentStatus.ALL.iterator();
                H.c0_2 menuState = (H.c0_2) second;
                Appointment appointment = (Appointment) first;
-               // One menu item is added per entry of Service.ALL, in list order, each with a text
+               // One menu item is added per entry of AppointmentStatus.ALL, in list order, each with a text
                // lambda and an icon lambda for the same service.
                while (iterator.hasNext()) {
-                  Service service = (Service) iterator.next();
+                  AppointmentStatus service = (AppointmentStatus) iterator.next();
                   P.a_2 itemText = P.f_2.b(-81935894, new BookingRowLambda(service, 0), composer);
                   composer.R(1699971679);
                   // The non-short-circuit | evaluates both checks on every pass. The
@@ -89,10 +89,10 @@ public final class ScreenContent implements h3.f_2 {
                           null, composer, 3078);
                }
                composer.q(false);
-               // The message item appears only when BookStore.phoneFor returns a non-null phone.
+               // The message item appears only when BookingRepository.clientPhoneOf returns a non-null phone.
                // The composer.R call before the check and the matching composer.q(false) after it
                // run either way.
-               String phone = BookStore.phoneFor(appointment);
+               String phone = BookingRepository.clientPhoneOf(appointment);
                composer.R(-543004795);
                if (phone != null) {
                   P.a_2 messageLabel = StaticContent.messageLabel;
@@ -172,7 +172,7 @@ public final class ScreenContent implements h3.f_2 {
                composer.R(-1187504974);
                // The debt row shows only for a debt above 0.0. A debt of zero or below hides it
                // and leaves just the first and last rows.
-               if (BookStore.debtOf(client) > 0.0) {
+               if (BookingRepository.completedRevenue(client) > 0.0) {
                   ContentFunctions.LabeledRow("بدهی", P.f_2.b(1983497853, new ClientAmount(client, 1), composer), composer, 54);
                }
                composer.q(false);
@@ -261,7 +261,7 @@ public final class ScreenContent implements h3.f_2 {
                      A.m_2.q(columnHash, composer, columnHash, setHash);
                   }
                   H.d_2.Q(composer, setModifier, columnMaterialized);
-                  h1_2.b(BookStore.titleOf(appointment), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                  h1_2.b(BookingRepository.serviceNamesOf(appointment), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                           Styles.coloredTextStyle(14.0F, theme.primaryText, true), composer, 0, 0, 65534);
                   // The same start time is formatted twice, once with the pattern d MMMM yyyy and
                   // once with HH:mm, and the two results are joined by a middle dot.
@@ -270,7 +270,7 @@ public final class ScreenContent implements h3.f_2 {
                           null, 0L, null, null, 0L, 0, false, 0, 0, null, Styles.textStyle(11.5F, 2, theme.secondaryText, false), composer,
                           0, 0, 65534);
                   composer.q(true);
-                  Service service = appointment.service;
+                  AppointmentStatus service = appointment.status;
                   h1_2.b(service.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                           Styles.coloredTextStyle(11.5F, service.color(composer), true), composer, 0, 0, 65534);
                   composer.q(true);
@@ -287,12 +287,12 @@ public final class ScreenContent implements h3.f_2 {
             // inverted.
             if ((changed & 0x11) != 16 || !composer.y()) {
                composer.R(294393583);
-               // Entries of BookStore.book().services are cast to ServiceItem, so the list must
-               // hold only ServiceItem values or the loop fails with a ClassCastException.
-               Iterator iterator = BookStore.book().services.iterator();
+               // Entries of BookingRepository.getBook().services are cast to Service2, so the list must
+               // hold only Service2 values or the loop fails with a ClassCastException.
+               Iterator iterator = BookingRepository.getBook().services.iterator();
                Navigator navigator = (Navigator) first;
                while (iterator.hasNext()) {
-                  ServiceItem item = (ServiceItem) iterator.next();
+                  Service2 item = (Service2) iterator.next();
                   T.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                   composer.R(-1737134174);
                   boolean invalid = composer.i(navigator) | composer.g(item);
@@ -335,7 +335,7 @@ public final class ScreenContent implements h3.f_2 {
                           null, titleStyle, composer, 0, 0, 65532);
                   // The second line shows the duration text from j0.c_2.B, then a prime mark and a
                   // middle dot, then the formatted price.
-                  h1_2.b(j0.c_2.B(item.duration) + "′ · " + ContentFunctions.formatPrice(item.price), null, 0L, 0L, null, null, null,
+                  h1_2.b(j0.c_2.B(item.minutes) + "′ · " + ContentFunctions.formatPrice(item.price), null, 0L, 0L, null, null, null,
                           0L, null, null, 0L, 0, false, 0, 0, null, Styles.textStyle(13.0F, 2, theme.secondaryText, false), composer, 0, 0,
                           65534);
                   composer.R(326165514);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Closes the dialog, then sends the appointment's reminder text to phone through an smsto: URI.
  */
-public final class SendSmsAction implements Function0 {
+public final class SendSmsAction implements h3.a_2 {
     public final Context context;
     public final String phone;
     public final Appointment appointment;
@@ -31,9 +31,9 @@ public final class SendSmsAction implements Function0 {
         // phone goes into the URI as given, with no encoding; a null phone throws
         // NullPointerException from concat.
         String uri = "smsto:".concat(phone);
-        BookStore store = BookStore.INSTANCE;
+        BookingRepository store = BookingRepository.INSTANCE;
 
-        String text = BookStore.buildReminderText(appointment);
+        String text = BookingRepository.buildReminderText(appointment);
 
         ContentFunctions.sendSms(context, uri, text);
 

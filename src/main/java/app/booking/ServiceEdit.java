@@ -3,14 +3,13 @@ package app.booking;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Back-stack state for editing a service; equal to another when the ItemModel values are equal.
+ * Back-stack state for editing a service; equal to another when the Service2 values are equal.
  */
 public final class ServiceEdit extends ScreenState {
-   public final ItemModel s;
+   public final Service2 s;
 
-   public ServiceEdit(ItemModel s) {
+   public ServiceEdit(Service2 s) {
       Intrinsics.checkNotNullParameter(s, "s");
-      super();
       this.s = s;
    }
 

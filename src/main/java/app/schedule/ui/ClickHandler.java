@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.schedule.booking.Appointment;
+import app.booking.Appointment;
 import app.booking.Book;
-import app.booking.BookStore;
+import app.booking.BookingRepository;
 import app.booking.BookingScreenKt;
 import app.booking.Client;
 import app.booking.Service2;
@@ -88,10 +88,10 @@ public final class ClickHandler implements h3.a_2 {
                 ((h3.c_2) obj).i(obj2);
                 return unit;
             case 5: {
-                BookStore bookStore = BookStore.INSTANCE;
+                BookingRepository bookStore = BookingRepository.INSTANCE;
                 Appointment appointment = (Appointment) obj;
-                Book book = BookStore.getBook();
-                Iterable iterable = BookStore.getBook().appointments;
+                Book book = BookingRepository.getBook();
+                Iterable iterable = BookingRepository.getBook().appointments;
                 ArrayList destination = new ArrayList();
                 // Every appointment sharing the id is dropped, duplicates included. An unknown id
                 // saves the book unchanged.
@@ -101,7 +101,7 @@ public final class ClickHandler implements h3.a_2 {
                     }
                 }
                 // The book is saved before the dialog state is set to false.
-                BookStore.saveBook(Book.copy$default(book, null, null, destination, null, 11), true);
+                BookingRepository.saveBook(Book.copy(book, null, null, destination, null, 11), true);
                 H.c0_2 show$delegate = (H.c0_2) obj2;
                 H.h0_2 composeHolder = BookingScreenKt.todayMillis;
                 show$delegate.setValue(Boolean.FALSE);

@@ -1,6 +1,6 @@
 package app.schedule.ui;
 
-import app.schedule.booking.Appointment;
+import app.booking.Appointment;
 import app.booking.BookingScreenKt;
 import app.booking.Client;
 import app.schedule.booking.ScreenActionsKt;

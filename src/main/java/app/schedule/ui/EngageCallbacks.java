@@ -44,7 +44,7 @@ public final class EngageCallbacks implements Function1 {
 				// The state is set before the preference write and scheduling. A scheduling
 				// failure is logged, not rethrown, so the toggle still sticks.
 				state.setValue(checked);
-				SharedPreferences prefs = AppPrefs.sharedPrefs();
+				SharedPreferences prefs = AppPreferences.prefs();
 				prefs.edit().putBoolean("engage", isChecked).apply();
 
 				if (isChecked) {
@@ -55,7 +55,7 @@ public final class EngageCallbacks implements Function1 {
 					}
 				} else {
 					// Cancels the pending "nudge" unique work
-					Context ctx = AppPrefs.appContext();
+					Context ctx = AppPreferences.appContext();
 					w1.q_2 wm = w1.q_2.c0(ctx);
 					F1.e_2 op = new F1.d_2(wm, "nudge", true);
 					wm.g.a(op);

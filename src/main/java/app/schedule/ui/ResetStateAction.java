@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * actionId selects which value is written to targetState, so the state's value type must match the
  * id used.
  */
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements h3.a_2 {
 
 	public final int actionId;
 	public final H.c0_2 targetState;

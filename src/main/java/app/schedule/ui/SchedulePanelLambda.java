@@ -2,13 +2,13 @@ package app.schedule.ui;
 
 import E.h1_2;
 import app.booking.Appointment;
-import app.booking.BookStore;
+import app.booking.BookingRepository;
 import app.booking.BookingScreenKt;
 import app.booking.Client;
 import app.booking.DateUtils;
 import booking.FormFields;
 import app.booking.ItemsUpdateAction;
-import app.booking.Service;
+import app.booking.AppointmentStatus;
 import app.booking.Service2;
 import components.ComposeComponents;
 
@@ -69,10 +69,10 @@ public final class SchedulePanelLambda implements h3.f_2 {
             if ((changed & 0x11) == 16 && composer.y()) {
                composer.M();
             } else {
-               BookStore store = BookStore.INSTANCE;
+               BookingRepository store = BookingRepository.INSTANCE;
                // One row is emitted per service, in the order of the book's service list. An empty
                // list emits no rows.
-               for (Service2 service : (List<Service2>) BookStore.getBook().services) {
+               for (Service2 service : (List<Service2>) BookingRepository.getBook().services) {
                   H.h0_2 todayMillis = BookingScreenKt.todayMillis;
                   // This flag chooses both the icon and the ItemsUpdateAction built for the click,
                   // so the row stays consistent with the appointment's current serviceIds.
@@ -149,7 +149,7 @@ public final class SchedulePanelLambda implements h3.f_2 {
                   T.q_2 textModifier = rowScope.a(modifierCompanion, true);
                   h1_2.b(service.name, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                         composer, 0, 0, 65532);
-                  h1_2.b(A.m_2.e(j0.c_2.B(service.durationMinutes), " \u062f\u0642\u06cc\u0642\u0647"), null, 0L, 0L, null,
+                  h1_2.b(A.m_2.e(j0.c_2.B(service.minutes), " \u062f\u0642\u06cc\u0642\u0647"), null, 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         AppTheme.customTextStyle(12.0F, 2, AppTheme.colors(composer).textMuted, false), composer, 0, 0, 65534);
                   composer.q(true);
@@ -190,7 +190,7 @@ public final class SchedulePanelLambda implements h3.f_2 {
                h3.c_2 onDuration = (h3.c_2) remembered1;
                composer.q(false);
                FormFields.timeField(startMillis1, onDuration, composer, 390);
-               String label = "\u0645\u062f\u062a: " + j0.c_2.B(((Appointment) state.getValue()).durationMinutes)
+               String label = "\u0645\u062f\u062a: " + j0.c_2.B(((Appointment) state.getValue()).minutes)
                      + " \u062f\u0642\u06cc\u0642\u0647";
                composer.R(109628580);
                Object remembered2 = composer.H();
@@ -209,13 +209,13 @@ public final class SchedulePanelLambda implements h3.f_2 {
                // The order of the two actions decides which button gets which action:
                // ResetStateAction 16 is passed first and 17 second.
                FormFields.durationStepper(label, onIncrease, onDecrease, composer, 432);
-               BookStore store = BookStore.INSTANCE;
+               BookingRepository store = BookingRepository.INSTANCE;
                Appointment current = (Appointment) state.getValue();
                // The overlap scan below compares the edited appointment against every other
                // appointment in the book, so it reruns on each pass through this body.
                i3.i_2.e(current, "a");
                // Find another scheduled appointment whose time range overlaps the edited one
-               Iterator iterator = BookStore.getBook().appointments.iterator();
+               Iterator iterator = BookingRepository.getBook().appointments.iterator();
                Object found;
                while (true) {
                   if (!iterator.hasNext()) {
@@ -229,21 +229,21 @@ public final class SchedulePanelLambda implements h3.f_2 {
                   if (i3.i_2.a(candidate.id, current.id)) {
                      continue;
                   }
-                  Service scheduled = Service.scheduled;
-                  // Only appointments with status Service.scheduled count. Every other status is
+                  AppointmentStatus scheduled = AppointmentStatus.scheduled;
+                  // Only appointments with status AppointmentStatus.scheduled count. Every other status is
                   // ignored even when its time range overlaps.
                   if (candidate.status != scheduled) {
                      continue;
                   }
                   // The 60000L literal makes the multiplication long. For example, 90 minutes
                   // becomes 5,400,000 ms.
-                  long durationMillis = current.durationMinutes * 60000L;
+                  long durationMillis = current.minutes * 60000L;
                   long currentStart = current.startMillis;
                   long otherStart = candidate.startMillis;
                   // This is a half-open range test. With the current appointment at 10:00 for 30
                   // min, one at 10:30 does not conflict, because 10:30 < 10:30 is false. One at
                   // 10:29 does conflict. The first match in list order is reported.
-                  if (otherStart < durationMillis + currentStart && currentStart < candidate.durationMinutes * 60000L + otherStart) {
+                  if (otherStart < durationMillis + currentStart && currentStart < candidate.minutes * 60000L + otherStart) {
                      break;
                   }
                }
@@ -303,8 +303,8 @@ public final class SchedulePanelLambda implements h3.f_2 {
                long tint = FormFields.warningColor(composer);
                E.S_2.a(warningIcon, null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 16), tint, composer, 432, 0);
                q.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(6));
-               BookStore bookStore = BookStore.INSTANCE;
-               Client client = BookStore.findClient(conflict.clientId);
+               BookingRepository bookStore = BookingRepository.INSTANCE;
+               Client client = BookingRepository.findClient(conflict.clientId);
                String clientName;
                // A missing client or a null name gives an empty name in the warning text. The text
                // still shows the conflict's start as HH:mm.
@@ -332,7 +332,7 @@ public final class SchedulePanelLambda implements h3.f_2 {
                H.h0_2 todayMillis = BookingScreenKt.todayMillis;
                // Total, deposit and paid each have their own StateSetter (9, 10, 11). Each field
                // reads the current value from state on every pass.
-               double price = ((Appointment) state.getValue()).total;
+               double price = ((Appointment) state.getValue()).price;
                composer.R(109648482);
                Object remembered = composer.H();
                if (remembered == emptyMarker) {
@@ -367,7 +367,7 @@ public final class SchedulePanelLambda implements h3.f_2 {
                      onPaid, null, false, false, null, null, composer, 390);
                // The extra row shows only when remaining() is strictly positive. Zero or a
                // negative value hides it.
-               if (((Appointment) state.getValue()).remaining() > 0.0) {
+               if (((Appointment) state.getValue()).balance() > 0.0) {
                   FormFields.labeledRow("\u0645\u0627\u0646\u062f\u0647", P.f_2.b(1355078892, new SupportTopicPicker(state, 1), composer), composer, 54);
                }
             }
@@ -383,16 +383,16 @@ public final class SchedulePanelLambda implements h3.f_2 {
             } else {
                h1_2.b("\u0648\u0636\u0639\u06cc\u062a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                      false, 0, 0, null, AppTheme.textStyle(12.5F, AppTheme.colors(composer).textMuted, true), composer, 6, 0, 65534);
-               V2.e_2 entries = Service.entries;
-               // The options are paired with their labels in the order of Service.entries, and
+               V2.e_2 entries = AppointmentStatus.entries;
+               // The options are paired with their labels in the order of AppointmentStatus.entries, and
                // that order is the order the picker shows.
                ArrayList list = new ArrayList<>(V2.o_2.L(entries));
-               for (Service option : (Iterable<Service>) entries) {
+               for (AppointmentStatus option : (Iterable<AppointmentStatus>) entries) {
                   String label = option.label;
                   list.add(new U2.i_2(option, label));
                }
                H.h0_2 todayMillis = BookingScreenKt.todayMillis;
-               Service status = ((Appointment) state.getValue()).status;
+               AppointmentStatus status = ((Appointment) state.getValue()).status;
                composer.R(109660867);
                Object remembered = composer.H();
                if (remembered == emptyMarker) {
@@ -401,7 +401,7 @@ public final class SchedulePanelLambda implements h3.f_2 {
                }
                h3.c_2 onStatus = (h3.c_2) remembered;
                composer.q(false);
-               // status must be one of Service.entries for the picker to find a match, because the
+               // status must be one of AppointmentStatus.entries for the picker to find a match, because the
                // option list is built from entries alone.
                FormFields.optionPicker(list, status, onStatus, composer, 384);
                String note = ((Appointment) state.getValue()).note;
@@ -544,7 +544,7 @@ public final class SchedulePanelLambda implements h3.f_2 {
                h3.c_2 onPrice = (h3.c_2) remembered1;
                composer.q(false);
                FormFields.amountField("\u0642\u06cc\u0645\u062a", price, onPrice, null, false, false, null, null, composer, 390);
-               String label = "\u0645\u062f\u062a: " + j0.c_2.B(((Service2) state.getValue()).durationMinutes)
+               String label = "\u0645\u062f\u062a: " + j0.c_2.B(((Service2) state.getValue()).minutes)
                      + " \u062f\u0642\u06cc\u0642\u0647";
                composer.R(-1275867746);
                Object remembered2 = composer.H();

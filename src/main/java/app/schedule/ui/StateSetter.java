@@ -3,11 +3,11 @@ package app.schedule.ui;
 import H.c0_2;
 import H.h0_2;
 import app.booking.Appointment;
-import app.booking.BookStore;
+import app.booking.BookingRepository;
 import app.booking.BookingScreenKt;
 import app.booking.Client;
-import app.booking.Service;
-import app.booking.ServiceEntry;
+import app.booking.AppointmentStatus;
+import app.booking.Service2;
 import app.booking.Settings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * One Function1 whose behaviour is fixed by kind. The kind given at construction must match the
  * type of value the caller passes and the type held in state, or invoke throws ClassCastException.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements h3.c_2 {
     public final int kind;
     public final c0_2 state;
 
@@ -72,45 +72,45 @@ public final class StateSetter implements Function1 {
                 long it = (Long) value;
                 h0_2 today = BookingScreenKt.todayMillis;
                 // The whole Appointment is replaced rather than mutated, so state observers see a
-                // new value. The final int is the copy$default mask. It must stay in step with the
+                // new value. The final int is the copy mask. It must stay in step with the
                 // position of it, or another field is overwritten or the new value is dropped.
-                state.setValue(Appointment.copy$default((Appointment) state.getValue(), null, null, it, 0, 0.0, 0.0, 0.0, null, null, 1015));
+                state.setValue(Appointment.copy((Appointment) state.getValue(), null, null, it, 0, 0.0, 0.0, 0.0, null, null, 1015));
                 return Unit.INSTANCE;
             }
             case 8: {
                 long it = (Long) value;
                 h0_2 today = BookingScreenKt.todayMillis;
-                state.setValue(Appointment.copy$default((Appointment) state.getValue(), null, null, it, 0, 0.0, 0.0, 0.0, null, null, 1015));
+                state.setValue(Appointment.copy((Appointment) state.getValue(), null, null, it, 0, 0.0, 0.0, 0.0, null, null, 1015));
                 return Unit.INSTANCE;
             }
             case 9: {
                 double it = (Double) value;
                 h0_2 today = BookingScreenKt.todayMillis;
-                state.setValue(Appointment.copy$default((Appointment) state.getValue(), null, null, 0L, 0, it, 0.0, 0.0, null, null, 991));
+                state.setValue(Appointment.copy((Appointment) state.getValue(), null, null, 0L, 0, it, 0.0, 0.0, null, null, 991));
                 return Unit.INSTANCE;
             }
             case 10: {
                 double it = (Double) value;
                 h0_2 today = BookingScreenKt.todayMillis;
-                state.setValue(Appointment.copy$default((Appointment) state.getValue(), null, null, 0L, 0, 0.0, it, 0.0, null, null, 959));
+                state.setValue(Appointment.copy((Appointment) state.getValue(), null, null, 0L, 0, 0.0, it, 0.0, null, null, 959));
                 return Unit.INSTANCE;
             }
             case 11: {
                 double it = (Double) value;
                 h0_2 today = BookingScreenKt.todayMillis;
-                state.setValue(Appointment.copy$default((Appointment) state.getValue(), null, null, 0L, 0, 0.0, 0.0, it, null, null, 895));
+                state.setValue(Appointment.copy((Appointment) state.getValue(), null, null, 0L, 0, 0.0, 0.0, it, null, null, 895));
                 return Unit.INSTANCE;
             }
             case 12: {
-                Service it = (Service) value;
+                AppointmentStatus it = (AppointmentStatus) value;
                 h0_2 today = BookingScreenKt.todayMillis;
-                state.setValue(Appointment.copy$default((Appointment) state.getValue(), null, null, 0L, 0, 0.0, 0.0, 0.0, it, null, 767));
+                state.setValue(Appointment.copy((Appointment) state.getValue(), null, null, 0L, 0, 0.0, 0.0, 0.0, it, null, 767));
                 return Unit.INSTANCE;
             }
             case 13: {
                 String it = (String) value;
                 h0_2 today = BookingScreenKt.todayMillis;
-                state.setValue(Appointment.copy$default((Appointment) state.getValue(), null, null, 0L, 0, 0.0, 0.0, 0.0, null, it, 511));
+                state.setValue(Appointment.copy((Appointment) state.getValue(), null, null, 0L, 0, 0.0, 0.0, 0.0, null, it, 511));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -118,19 +118,19 @@ public final class StateSetter implements Function1 {
                 h0_2 today = BookingScreenKt.todayMillis;
                 // This uses the same masked copy on the Client held in state, so state must
                 // already hold a Client.
-                state.setValue(Client.copy$default((Client) state.getValue(), it, null, null, 29));
+                state.setValue(Client.copy((Client) state.getValue(), it, null, null, 29));
                 return Unit.INSTANCE;
             }
             case 15: {
                 String it = (String) value;
                 h0_2 today = BookingScreenKt.todayMillis;
-                state.setValue(Client.copy$default((Client) state.getValue(), null, it, null, 27));
+                state.setValue(Client.copy((Client) state.getValue(), null, it, null, 27));
                 return Unit.INSTANCE;
             }
             case 16: {
                 String it = (String) value;
                 h0_2 today = BookingScreenKt.todayMillis;
-                state.setValue(Client.copy$default((Client) state.getValue(), null, null, it, 23));
+                state.setValue(Client.copy((Client) state.getValue(), null, null, it, 23));
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -148,15 +148,15 @@ public final class StateSetter implements Function1 {
             case 19: {
                 String it = (String) value;
                 h0_2 today = BookingScreenKt.todayMillis;
-                // State must hold a ServiceEntry here, and the mask again decides which field
+                // State must hold a Service2 here, and the mask again decides which field
                 // takes it.
-                state.setValue(ServiceEntry.copy$default((ServiceEntry) state.getValue(), it, 0.0, 0, 13));
+                state.setValue(Service2.copy((Service2) state.getValue(), it, 0.0, 0, 13));
                 return Unit.INSTANCE;
             }
             case 20: {
                 double it = (Double) value;
                 h0_2 today = BookingScreenKt.todayMillis;
-                state.setValue(ServiceEntry.copy$default((ServiceEntry) state.getValue(), null, it, 0, 11));
+                state.setValue(Service2.copy((Service2) state.getValue(), null, it, 0, 11));
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -165,19 +165,19 @@ public final class StateSetter implements Function1 {
                 // The screen state is set before persisting, so the field already shows the new
                 // text if saveSettings throws.
                 state.setValue(it);
-                BookStore bookStore = BookStore.INSTANCE;
+                BookingRepository bookStore = BookingRepository.INSTANCE;
                 // Settings are rebuilt from the stored book on every call, so only this field
                 // changes and the rest keep their saved values.
-                BookStore.saveSettings(Settings.copy$default(BookStore.getBook().settings, it, null, 0, 0, 30), false);
+                BookingRepository.saveSettings(Settings.copy(BookingRepository.getBook().settings, it, null, 0, 0, 30), false);
                 return Unit.INSTANCE;
             }
             default: {
                 String it = (String) value;
                 h0_2 today = BookingScreenKt.todayMillis;
                 state.setValue(it);
-                BookStore bookStore2 = BookStore.INSTANCE;
+                BookingRepository bookStore2 = BookingRepository.INSTANCE;
                 // This mirrors case 21 for the second Settings argument.
-                BookStore.saveSettings(Settings.copy$default(BookStore.getBook().settings, null, it, 0, 0, 29), false);
+                BookingRepository.saveSettings(Settings.copy(BookingRepository.getBook().settings, null, it, 0, 0, 29), false);
                 return Unit.INSTANCE;
             }
         }

@@ -2,8 +2,8 @@ package app.schedule.ui;
 
 import android.content.Context;
 
-import app.schedule.booking.Appointment;
-import app.booking.BookStore;
+import app.booking.Appointment;
+import app.booking.BookingRepository;
 import app.booking.BookingScreenKt;
 import app.schedule.booking.ScreenActionsKt;
 
@@ -67,8 +67,8 @@ public final class SupportActions implements h3.a_2 {
                 // A null phone throws NullPointerException here, before any SMS is opened. For
                 // example, "5550100" becomes "smsto:5550100".
                 String smsUri = "smsto:".concat((String) this.$phone);
-                BookStore bookStore = BookStore.INSTANCE;
-                String messageBody = BookStore.buildReminderText((Appointment) this.$state.getValue());
+                BookingRepository bookStore = BookingRepository.INSTANCE;
+                String messageBody = BookingRepository.buildReminderText((Appointment) this.$state.getValue());
                 ScreenActionsKt.openSmsApp((Context) this.$context, smsUri, messageBody);
                 ((P2.c_2) this.$nav).r();
                 break;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.icu.util.ULocale;
 
 import app.booking.Appointment;
-import app.booking.BookStore;
+import app.booking.BookingRepository;
 import app.booking.ClientsContent;
 import app.schedule.booking.FormSections;
 import app.booking.RefreshPageAction;
@@ -327,9 +327,9 @@ public final class SupportScreenLambda implements h3.f_2 {
                         FormSections.Section("\u0632\u0645\u0627\u0646", null, P.f_2.b(-235568167, new SchedulePanelLambda(bookers, 2), $composer), $composer, 390, 2);
                         FormSections.Section("\u0645\u0628\u0644\u063a", null, P.f_2.b(1365597880, new SchedulePanelLambda(bookers, 3), $composer), $composer, 390, 2);
                         FormSections.Section(null, null, P.f_2.b(-1328203369, new SchedulePanelLambda(bookers, 4), $composer), $composer, 384, 3);
-                        BookStore bookStore = BookStore.INSTANCE;
+                        BookingRepository bookStore = BookingRepository.INSTANCE;
                         // The phone comes from the appointment currently held in bookers.
-                        String phone = BookStore.clientPhoneOf((Appointment) bookers.getValue());
+                        String phone = BookingRepository.clientPhoneOf((Appointment) bookers.getValue());
                         $composer.R(1154777731);
                         // The reminder button only shows when the client has a phone number.
                         if (phone != null) {

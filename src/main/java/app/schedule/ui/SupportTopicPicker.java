@@ -3,7 +3,7 @@ package app.schedule.ui;
 import H.R0_2;
 import H.S0_2;
 
-import app.schedule.booking.Appointment;
+import app.booking.Appointment;
 import app.booking.BookingScreenKt;
 import app.schedule.booking.ScreenActionsKt;
 

@@ -1,0 +1,19 @@
+// Stand-in for kotlin-stdlib (kotlin.jvm.internal.Intrinsics), under the readable name some files use.
+package intrinsics;
+
+public final class Intrinsics {
+   private Intrinsics() {
+   }
+
+   public static boolean areEqual(Object first, Object second) {
+      return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+   }
+
+   public static void checkNotNullParameter(Object value, String name) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+   }
+
+   public static void checkNotNullExpressionValue(Object value, String expression) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+   }
+}
