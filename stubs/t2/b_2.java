@@ -10,7 +10,7 @@ public final class b_2 {
     // kotlin ResultKt.throwOnFailure
     public static void F(Object result) {
         if (result instanceof U2.k_2) {
-            b_2.<RuntimeException>sneakyThrow(((U2.k_2) result).a);
+            b_2.<RuntimeException>sneakyThrow(((U2.k_2) result).exception);
         }
         kotlin.ResultKt.throwOnFailure(result);
     }
