@@ -2,7 +2,7 @@
 // kept (click, long click, scroll, …); size, padding and drawing modifiers return the chain as it was.
 package composehost;
 
-public final class Mod implements T.q_2 {
+public final class Mod implements modifier.Modifier {
    public final Object prev;
    public final String kind;
    public final Object value;

@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose UI (SolidColor, a Brush), under its obfuscated name.
+package a0;
+
+public class S_2 extends graphics.Brush {
+   public final long color;
+
+   public S_2(long color) {
+      this.color = color;
+   }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Jetpack Compose foundation (BackgroundKt.background and ClickableKt.clickable), under
+// the name some files use; the twin of androidx.compose.foundation.a_2.
+package androidx.compose.foundation;
+
+import modifier.Modifier;
+
+public final class FoundationKt {
+   private FoundationKt() {
+   }
+
+   // background(brush): brush is a graphics.Brush (a0.S_2, graphics.SolidColor, …)
+   public static Modifier background(T.q_2 modifier, Object brush) {
+      return Modifier.same(modifier);
+   }
+
+   // background(color, shape)
+   public static Modifier background(T.q_2 modifier, long color, Object shape) {
+      return Modifier.same(modifier);
+   }
+
+   // clickable$default(enabled, onClickLabel, onClick, mask)
+   public static Modifier clickable(T.q_2 modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
+      return Modifier.of(modifier, "click", onClick, null);
+   }
+}
