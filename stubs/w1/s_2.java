@@ -1,15 +1,21 @@
-// Stand-in for R8-merged Compose ClipKt + okhttp3 RequestBody.Companion (obfuscated w1.s_2); here only the okhttp part.
+// Stand-in for the R8-merged Jetpack Compose UI ClipKt and okhttp3 RequestBody.Companion, under its
+// obfuscated name. Clipping draws nothing; o hands on to OkHttp.
 package w1;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
 public final class s_2 {
-    private s_2() {
-    }
+   private s_2() {
+   }
 
-    // RequestBody.create(content, mediaType)
-    public static RequestBody o(String content, Object mediaType) {
-        return RequestBody.create(content, (MediaType) mediaType);
-    }
+   // modifier.clip(shape)
+   public static T.q_2 m(T.q_2 modifier, Object shape) {
+      return composehost.Mod.same(modifier);
+   }
+
+   // RequestBody.create(content, mediaType)
+   public static RequestBody o(String content, Object mediaType) {
+      return RequestBody.create(content, (MediaType) mediaType);
+   }
 }
