@@ -45,6 +45,8 @@ public class p_2 {
    private final ArrayDeque<Node> nodes = new ArrayDeque<>();
    public final Node root = new Node("root");
    public final ArrayList<Object> backHandlers = new ArrayList<>();
+   /** The activity the composition is shown in (LocalContext). */
+   public android.content.Context context;
 
    public p_2(Map<String, ArrayList<Object>> previous) {
       this.previous = previous;
@@ -283,6 +285,11 @@ public class p_2 {
 
    public void useNode() {
       e0();
+   }
+
+   // CompositionLocal.current: the stand-in knows LocalContext only.
+   public Object consume(Object local) {
+      return local == androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext() ? context : null;
    }
 
    public n0_2 n() {

@@ -16,17 +16,19 @@ public final class Composition {
    private static final Map<Activity, Composition> BY_ACTIVITY = new WeakHashMap<>();
    private static CoroutineScope main;
 
+   private final Activity activity;
    private final Object content;
    private Map<String, ArrayList<Object>> slots = new HashMap<>();
    public Node root = new Node("root");
    public List<Object> backHandlers = new ArrayList<>();
 
-   private Composition(Object content) {
+   private Composition(Activity activity, Object content) {
+      this.activity = activity;
       this.content = content;
    }
 
    public static Composition show(Activity activity, Object content) {
-      Composition composition = new Composition(content);
+      Composition composition = new Composition(activity, content);
       BY_ACTIVITY.put(activity, composition);
       Recomposer.register(composition::recompose);
       composition.recompose();
@@ -39,6 +41,7 @@ public final class Composition {
 
    public void recompose() {
       runtime.Composer composer = new runtime.Composer(slots);
+      composer.context = activity;
       Lambdas.content(content, null, composer);
       slots = composer.slotTable();
       root = composer.root;

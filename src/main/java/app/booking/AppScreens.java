@@ -5,9 +5,9 @@ import androidx.compose.foundation.layout.FillElement;
 import com.raha.nobat.MainActivity;
 
 import app.schedule.ui.ActionRunner;
+import app.schedule.ui.ScreenRecomposer;
 import common.ChatPalette;
 import common.HostRef;
-import common.NavGraphRender;
 import common.PaletteOption;
 import common.ScreenRender;
 import common.ThemeColors;
@@ -258,7 +258,7 @@ public abstract class AppScreens {
          composer.q(true);
          long background = ThemeColors.colors(composer).background;
          P.a_2 content = ScreenLambdas.surfaceContent;
-         E.q0_2.a(null, background, 0L, 0.0F, null, composer, 196608);
+         E.q0_2.a(null, background, 0L, 0.0F, null, content, composer, 196608);
          composer.q(true);
       } else {
          composer.M();
@@ -266,7 +266,7 @@ public abstract class AppScreens {
 
       H.s0_2 scope = composer.s();
       if (scope != null) {
-         scope.d = new NavGraphRender(nav, changed, 1);
+         scope.d = new ScreenRecomposer(nav, changed, 1);
       }
 
    }

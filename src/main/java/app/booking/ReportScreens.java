@@ -23,7 +23,7 @@ import layout.GroupScope;
 import layout.PageScope;
 import material.Material;
 import material.TextKt;
-import navigation.NavController;
+import nav.NavController;
 import path.PathBuilder;
 import runtime.Composer;
 import runtime.EmptyMarker;

@@ -59,7 +59,7 @@ public final class ActionRunner implements h3.a_2 {
                 this.dispatcher.s(new ClientEdit(new Client(31, null, null)));
                 return Unit.INSTANCE;
             case 9:
-                this.dispatcher.s(StateMarker.INSTANCE);
+                this.dispatcher.s(StateMarker.SUPPORT);
                 return Unit.INSTANCE;
             default:
                 this.dispatcher.s(new ServiceEdit(new Service2(0, 15, null)));

@@ -4,7 +4,7 @@ import H.d_2;
 import H.p_2;
 import P2.c_2;
 import app.booking.BookingScreenKt;
-import app.booking.NavGraphKt;
+import app.booking.AppScreens;
 import app.main.ComposeComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +39,7 @@ public final class ScreenRecomposer implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 int i1 = d_2.T(this.changed | 1);
-                NavGraphKt.NavGraph(this.callbacks, composer2, i1);
+                AppScreens.NavGraph((nav.NavController) this.callbacks, composer2, i1);
                 return Unit.INSTANCE;
             case 2:
                 int i3 = d_2.T(this.changed | 1);

@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * The activity that hosts the app's screens.
+ */
+public interface HostRef {
+}
