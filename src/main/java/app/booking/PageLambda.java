@@ -56,9 +56,9 @@ public final class PageLambda implements h3.f_2 {
                // The calendar, the summary and the day's appointments are composed in that order,
                // and only the last of these receives the navigator. E1.f_2.a is then called with
                // "home".
-               PageHelpers.CalendarScreen(0, composer);
-               PageHelpers.SummaryScreen(0, composer);
-               PageHelpers.DayAppointments(this.navigator, composer, 0);
+               BookingScreenKt.CalendarScreen(0, composer);
+               BookingScreenKt.SummaryScreen(0, composer);
+               BookingScreenKt.DayAppointments(this.navigator, composer, 0);
                E1.f_2.a("home", null, composer, 6);
             }
             return U2.o_2.a;

@@ -31,14 +31,14 @@ public final class RefreshPageAction implements h3.a_2 {
         H.c0_2 itemState = this.itemState;
         H.c0_2 listState = this.listState;
         // The save finishes before navigator.r() runs; keep this order.
-        BookingFunctions.saveBooking(action, pageState, itemState, listState);
+        BookingScreenKt.saveAppointment(action, pageState, itemState, listState);
         navigator.r();
         return Unit.INSTANCE;
       }
       default: {
         H.c0_2 itemState = this.itemState;
         H.c0_2 listState = this.listState;
-        BookingFunctions.saveBooking(action, pageState, itemState, listState);
+        BookingScreenKt.saveAppointment(action, pageState, itemState, listState);
         navigator.r();
         return Unit.INSTANCE;
       }

@@ -350,7 +350,7 @@ public final class SupportScreenLambda implements h3.f_2 {
                                 H.c0_2 timeState = (H.c0_2) session;
                                 H.c0_2 appointmentState = this.messageInput;
                                 H.c0_2 dateState = this.errorState;
-                                reminderAction = new SaveAndRemindAction(ctx, phone, nav, onBack, appointmentState, dateState, timeState);
+                                reminderAction = new SupportActions(ctx, phone, nav, onBack, appointmentState, dateState, timeState);
                                 $composer.b0(reminderAction);
                             }
                             h3.a_2 onSaveAndRemind = (h3.a_2) reminderAction;
