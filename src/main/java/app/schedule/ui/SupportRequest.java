@@ -88,7 +88,7 @@ public final class SupportRequest extends a3.i_2 implements h3.e_2 {
         } catch (IOException e) {
             S0_2 logger = Composables.LOG;
             String responseErrorMessage;
-            if (Preview.isPreview()) {
+            if (LanguageCheck.isEnglish()) {
                 responseErrorMessage = "Could not reach support. Check your connection.";
             } else {
                 responseErrorMessage = localized;

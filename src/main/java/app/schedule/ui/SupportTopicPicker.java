@@ -31,10 +31,10 @@ public final class SupportTopicPicker implements h3.e_2 {
                     S0_2 logger = Composables.LOG;
                     // The keys "bug", "payment", "question" and "idea" are fixed. Only the shown
                     // labels change between preview and normal runs.
-                    U2.i_2 pair = new U2.i_2("bug", Preview.isPreview() ? "Problem" : "مشکل یا خطا");
-                    U2.i_2 pair2 = new U2.i_2("payment", Preview.isPreview() ? "Payment" : "پرداخت");
-                    U2.i_2 pair3 = new U2.i_2("question", Preview.isPreview() ? "Question" : "سؤال");
-                    U2.i_2 pair4 = new U2.i_2("idea", Preview.isPreview() ? "Idea" : "پیشنهاد");
+                    U2.i_2 pair = new U2.i_2("bug", LanguageCheck.isEnglish() ? "Problem" : "مشکل یا خطا");
+                    U2.i_2 pair2 = new U2.i_2("payment", LanguageCheck.isEnglish() ? "Payment" : "پرداخت");
+                    U2.i_2 pair3 = new U2.i_2("question", LanguageCheck.isEnglish() ? "Question" : "سؤال");
+                    U2.i_2 pair4 = new U2.i_2("idea", LanguageCheck.isEnglish() ? "Idea" : "پیشنهاد");
                     // One chip per topic; the selected chip is the one matching the current topic key.
                     for (U2.i_2 pair5 : (List<U2.i_2>) V2.n_2.I(new U2.i_2[]{pair, pair2, pair3, pair4})) {
                         String str = (String) pair5.f;
