@@ -94,9 +94,12 @@ public final class SupportServer {
         updateFile = file;
     }
 
-    /** A support agent's answer to a ticket, as the launcher or a test gives it. */
+    /** A support agent's answer to a ticket, as the launcher or a test gives it; null for an unknown id. */
     public static synchronized JSONObject answer(String id, String text) {
         JSONObject ticket = tickets.get(id);
+        if (ticket == null) {
+            return null;
+        }
         addMessage(ticket, "support", text, false);
         return setStatus(ticket, "answered", "پاسخ داده شد");
     }
@@ -164,11 +167,10 @@ public final class SupportServer {
                 addMessage(ticket, "user", in.optString("text").trim(), in.optBoolean("image"));
                 reply(ex, 200, setStatus(ticket, "open", "باز"));
             }
-        } else if (method.equals("GET") && path.equals("/banners")) {
-            String query = ex.getRequestURI().getQuery();
+        } else if (method.equals("GET") && parts.length == 3 && parts[1].equals("banners")) {
             JSONArray items = new JSONArray();
             for (JSONObject b : banners) {
-                if (query != null && query.contains("screen=" + b.getString("screen"))) {
+                if (b.getString("screen").equals(parts[2])) {
                     items.put(new JSONObject().put("id", b.get("id")).put("title", b.get("title"))
                             .put("text", b.get("text")).put("link", b.get("link")));
                 }
