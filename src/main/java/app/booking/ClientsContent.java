@@ -168,7 +168,7 @@ public final class ClientsContent implements h3.f_2 {
                         }
                         h3.c_2 onPhoneChange = (h3.c_2) phoneSetter;
                         composer.q(false);
-                        ContentFunctions.phoneField(phoneValue, onPhoneChange, true, null, composer, 3462);
+                        ContentFunctions.InputField(phoneValue, onPhoneChange, true, null, composer, 3462);
                         // The pick-existing button appears only when the repository holds at least
                         // one client. It resets the same state as the change button above, but
                         // with code 15 instead of 14.
@@ -591,7 +591,7 @@ public final class ClientsContent implements h3.f_2 {
                     }
                     h3.a_2 onPermission = (h3.a_2) wrappedAction;
                     composer4.q(false);
-                    ContentFunctions.iconTextButton(notificationIcon, "\u0627\u062c\u0627\u0632\u0647\u0654 \u0627\u0639\u0644\u0627\u0646", 0L, onPermission, composer4, 48);
+                    ContentFunctions.IconLabelButton(notificationIcon, "\u0627\u062c\u0627\u0632\u0647\u0654 \u0627\u0639\u0644\u0627\u0646", 0L, onPermission, composer4, 48);
                 }
                 return U2.o_2.a;
         }

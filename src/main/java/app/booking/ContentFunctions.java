@@ -1,17 +1,30 @@
 package app.booking;
 
+import android.content.Context;
+import android.content.Intent;
 import android.icu.util.ULocale;
+import android.net.Uri;
 
 import java.math.BigDecimal;
 import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import app.schedule.ui.AppColors;
+import app.schedule.ui.AppTheme;
 import app.schedule.ui.LanguageCheck;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared formatting helpers: ids, the Persian calendar locale, digits, phones, amounts and CSV
  * cells. Numbers for display get Persian digits like DateUtils.formatDate; text fields keep ASCII.
+ * Then the shared widgets of the forms and pages (sections, rows, fields, steppers, pickers,
+ * dialogs), the colours they use and the intents they start.
  */
 public final class ContentFunctions {
    public static final ULocale locale = new ULocale("fa_IR@calendar=persian");
@@ -98,5 +111,216 @@ public final class ContentFunctions {
          builder.append('0' <= ch && ch <= '9' ? (char) ('۰' + (ch - '0')) : ch);
       }
       return builder.toString();
+   }
+
+   // tel: opens the dialer, smsto: the messaging app with the body as "sms_body", anything else VIEW.
+   public static void openUri(Context context, String uri, String body) {
+      String action = uri.startsWith("tel:") ? Intent.ACTION_DIAL : uri.startsWith("smsto:") ? Intent.ACTION_SENDTO : Intent.ACTION_VIEW;
+      Intent intent = new Intent(action, Uri.parse(uri));
+      if (body != null) {
+         intent.putExtra("sms_body", body);
+      }
+      intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+      context.startActivity(intent);
+   }
+
+   // Income and paid amounts.
+   public static long incomeColor(H.p_2 composer) {
+      return AppTheme.colors(composer).success;
+   }
+
+   // Debts, remaining amounts, no-shows and warnings.
+   public static long debtColor(H.p_2 composer) {
+      return AppTheme.colors(composer).dangerColor;
+   }
+
+   // A titled block of a form or page: title, hint, then the content.
+   public static void Section(String title, String hint, P.a_2 content, H.p_2 composer, int changed, int defaults) {
+      composer = composer.T(-1471582001);
+      String shownTitle = (defaults & 1) != 0 ? null : title;
+      String shownHint = (defaults & 2) != 0 ? null : hint;
+      AppColors colors = AppTheme.colors(composer);
+      column(T.n_2.a, composer);
+      if (shownTitle != null) {
+         text(shownTitle, 15.0F, colors.text, true, composer);
+      }
+      if (shownHint != null) {
+         text(shownHint, 12.5F, colors.textMuted, false, composer);
+      }
+      content.invoke(composer, 0);
+      composer.q(true);
+      H.s0_2 scope = composer.s();
+      if (scope != null) {
+         scope.d = new LabelContent(title, hint, content, changed, defaults);
+      }
+   }
+
+   // A label, then its value on the same line.
+   public static void LabeledRow(String label, P.a_2 content, H.p_2 composer, int changed) {
+      composer.R(-1024511873);
+      row(T.n_2.a, composer);
+      text(label, 14.0F, AppTheme.colors(composer).textMuted, false, composer);
+      content.invoke(composer, 0);
+      composer.q(true);
+      composer.q(false);
+   }
+
+   // The phone field: digits only, '+' and spaces too when allowPlus.
+   public static void InputField(String value, Function1 onChange, boolean allowPlus, T.q_2 modifier, H.p_2 composer, int changed) {
+      composer = composer.T(1160093921);
+      new ActionButton(allowPlus, value, (h3.c_2) onChange).h(composer, 0);
+      H.s0_2 scope = composer.s();
+      if (scope != null) {
+         scope.d = new FieldContent(value, onChange, allowPlus, modifier, changed);
+      }
+   }
+
+   // "−  label  +", e.g. the duration and the work-start hour.
+   public static void buttonRow(String label, functions.ClickAction onPrev, functions.ClickAction onNext, H.p_2 composer, int changed) {
+      composer.R(553915107);
+      long color = AppTheme.colors(composer).accent;
+      row(T.n_2.a, composer);
+      button("−", onPrev, color, composer);
+      text(label, 14.0F, AppTheme.colors(composer).text, false, composer);
+      button("+", onNext, color, composer);
+      composer.q(true);
+      composer.q(false);
+   }
+
+   // A label and its value between − and + buttons (the date and time dialogs' steppers).
+   public static void stepperField(String label, String value, Function0 onPrev, Function0 onNext, H.p_2 composer, int changed) {
+      composer = composer.T(1529613957);
+      AppColors colors = AppTheme.colors(composer);
+      row(T.n_2.a, composer);
+      text(label, 13.0F, colors.textMuted, false, composer);
+      button("−", onPrev, colors.accent, composer);
+      text(value, 16.0F, colors.text, true, composer);
+      button("+", onNext, colors.accent, composer);
+      composer.q(true);
+      H.s0_2 scope = composer.s();
+      if (scope != null) {
+         scope.d = new TwoSlotContent(label, value, onPrev, onNext, changed, 0);
+      }
+   }
+
+   // An amount in the given colour. Default bits: 2 = colour (the text colour), 4 = size (16).
+   public static void AmountText(double amount, long color, float fontSize, H.p_2 composer, int changed, int defaults) {
+      composer = composer.T(-1969208517);
+      long shownColor = (defaults & 2) != 0 ? AppTheme.colors(composer).text : color;
+      float size = (defaults & 4) != 0 ? 16.0F : fontSize;
+      text(formatCurrency(amount), size, shownColor, true, composer);
+      H.s0_2 scope = composer.s();
+      if (scope != null) {
+         scope.d = new RowContent(amount, color, fontSize, changed, defaults);
+      }
+   }
+
+   // A text button with an icon, both in the given colour.
+   public static void IconLabelButton(g0.e_2 icon, String label, long color, Function0 onClick, H.p_2 composer, int changed) {
+      composer = composer.T(-1136040341);
+      E.P0_2.e(onClick, null, false, null, null, null, null, null, null, new P.a_2(-1136040002, (Function3) (s, c, f) -> {
+         E.S_2.a(icon, null, null, color, (H.p_2) c, 0, 0);
+         text(label, 14.0F, color, true, (H.p_2) c);
+         return Unit.INSTANCE;
+      }, false), composer, 805306368, 510);
+      H.s0_2 scope = composer.s();
+      if (scope != null) {
+         scope.d = new ButtonContent(icon, label, color, onClick, changed);
+      }
+   }
+
+   // A clickable row: icon, title and subtitle.
+   public static void InfoItem(g0.e_2 icon, String title, String subtitle, Function0 onClick, H.p_2 composer, int changed) {
+      composer = composer.T(1890520459);
+      detail(icon, title, subtitle, androidx.compose.foundation.a_2.e(T.n_2.a, false, null, onClick, 7), composer);
+      H.s0_2 scope = composer.s();
+      if (scope != null) {
+         scope.d = new ItemContent(icon, title, subtitle, onClick, changed);
+      }
+   }
+
+   // A row: icon, title and subtitle.
+   public static void DetailRow(String title, String subtitle, g0.e_2 icon, T.q_2 modifier, H.p_2 composer, int changed) {
+      composer = composer.T(1890521587);
+      detail(icon, title, subtitle, modifier == null ? T.n_2.a : modifier, composer);
+      H.s0_2 scope = composer.s();
+      if (scope != null) {
+         scope.d = new ItemContent(title, subtitle, icon, modifier, changed);
+      }
+   }
+
+   private static void detail(g0.e_2 icon, String title, String subtitle, T.q_2 modifier, H.p_2 composer) {
+      AppColors colors = AppTheme.colors(composer);
+      row(modifier, composer);
+      E.S_2.a(icon, null, null, colors.accent, composer, 0, 0);
+      column(T.n_2.a, composer);
+      text(title, 15.0F, colors.text, true, composer);
+      if (subtitle != null) {
+         text(subtitle, 13.0F, colors.textMuted, false, composer);
+      }
+      composer.q(true);
+      composer.q(true);
+   }
+
+   // Asks before deleting: title, message, then delete and cancel. The caller hides it.
+   public static void ConfirmDialog(String title, String message, Function0 onConfirm, Function0 onDismiss, H.p_2 composer, int changed) {
+      composer = composer.T(-1330722427);
+      AndroidDialog_androidKt.Dialog(onDismiss, P.f_2.b(-1330722001, (Function2) (c, f) -> {
+         H.p_2 inner = (H.p_2) c;
+         AppColors colors = AppTheme.colors(inner);
+         column(T.n_2.a, inner);
+         if (title != null && !title.isEmpty()) {
+            text(title, 16.0F, colors.text, true, inner);
+         }
+         text(message, 14.0F, colors.text, false, inner);
+         row(T.n_2.a, inner);
+         button("حذف", onConfirm, colors.dangerColor, inner);
+         button("انصراف", onDismiss, colors.textMuted, inner);
+         inner.q(true);
+         inner.q(true);
+         return Unit.INSTANCE;
+      }, composer), composer, 0);
+      H.s0_2 scope = composer.s();
+      if (scope != null) {
+         scope.d = new TwoSlotContent(title, message, onConfirm, onDismiss, changed, 1);
+      }
+   }
+
+   private static void text(String text, float size, long color, boolean bold, H.p_2 composer) {
+      E.h1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(size, color, bold), composer, 0, 0, 65534);
+   }
+
+   private static void button(String label, Object onClick, long color, H.p_2 composer) {
+      E.P0_2.e(onClick, null, false, null, null, null, null, null, null, new P.a_2(label.hashCode(), (Function3) (s, c, f) -> {
+         text(label, 14.0F, color, true, (H.p_2) c);
+         return Unit.INSTANCE;
+      }, false), composer, 805306368, 510);
+   }
+
+   private static void column(T.q_2 modifier, H.p_2 composer) {
+      node(q.s_2.a(q.j_2.c, T.b_2.r, composer, 0), modifier, composer);
+   }
+
+   private static void row(T.q_2 modifier, H.p_2 composer) {
+      node(q.d0_2.b(q.j_2.a, T.b_2.p, composer, 0), modifier, composer);
+   }
+
+   // Opens a layout node with this measure policy; the caller closes it with q(true).
+   private static void node(Object policy, T.q_2 modifier, H.p_2 composer) {
+      int hash = composer.P_3;
+      H.n0_2 locals = composer.n();
+      T.q_2 materialized = T.a_2.d(composer, modifier);
+      composer.V();
+      if (composer.O) {
+         composer.m(r0.j_2.b);
+      } else {
+         composer.e0();
+      }
+      H.d_2.Q(composer, r0.j_2.f, policy);
+      H.d_2.Q(composer, r0.j_2.e, locals);
+      if (composer.O || !i3.i_2.a(composer.H(), hash)) {
+         A.m_2.q(hash, composer, hash, r0.j_2.g);
+      }
+      H.d_2.Q(composer, r0.j_2.d, materialized);
    }
 }

@@ -4,7 +4,7 @@ import core.Unit;
 import functions.Function1;
 import intrinsics.Intrinsics;
 
-public final class DigitsOnlyFilter implements Function1 {
+public final class DigitsOnlyFilter implements h3.c_2 {
     public final Function1 next;
     public final boolean allowPlus;
 

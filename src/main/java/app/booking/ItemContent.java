@@ -37,7 +37,7 @@ public final class ItemContent implements Function2 {
       default: {
         H.p_2 currentComposer = (H.p_2) composer;
         int i = H.d_2.T(this.flags | 1);
-        BookingFunctions.DetailRow(title, subtitle, modifier, (T.q_2) content, currentComposer, i);
+        ContentFunctions.DetailRow(title, subtitle, modifier, (T.q_2) content, currentComposer, i);
         return Unit.INSTANCE;
       }
     }

@@ -49,8 +49,8 @@ public final class ProgressSummaryContent implements Function2 {
         if ((((Number) flags).intValue() & 3) == 2 && currentComposer.y()) {
           currentComposer.M();
         } else {
-          // Shows the repository balance instead, in balanceColor.
-          ContentFunctions.AmountText(BookingRepository.completedRevenue(client), ContentFunctions.balanceColor(currentComposer), 14.0F, currentComposer, 384, 0);
+          // Shows the repository balance instead, in debtColor.
+          ContentFunctions.AmountText(BookingRepository.completedRevenue(client), ContentFunctions.debtColor(currentComposer), 14.0F, currentComposer, 384, 0);
         }
         return unit;
       }

@@ -113,9 +113,9 @@ public final class ReportPage implements h3.f_2 {
          double max = this.maxValue;
          ReportStyle summaryStyle = this.style;
          int count = this.count;
-         ContentFunctions.section(null, null, P.f_2.b(-2134448055, new SummaryContent(min, max, entries, summaryStyle, count, labels), composer), composer, 384, 3);
+         ContentFunctions.Section(null, null, P.f_2.b(-2134448055, new SummaryContent(min, max, entries, summaryStyle, count, labels), composer), composer, 384, 3);
          // The list section receives the same entries as the summary and uses kind 2.
-         ContentFunctions.section("\u067e\u0631\u0637\u0631\u0641\u062f\u0627\u0631\u062a\u0631\u06cc\u0646 \u062e\u062f\u0645\u0627\u062a", null, P.f_2.b(-1140056398, new ListContent(entries, 2, style), composer), composer, 390, 2);
+         ContentFunctions.Section("\u067e\u0631\u0637\u0631\u0641\u062f\u0627\u0631\u062a\u0631\u06cc\u0646 \u062e\u062f\u0645\u0627\u062a", null, P.f_2.b(-1140056398, new ListContent(entries, 2, style), composer), composer, 390, 2);
          E1.f_2.a("reports", null, composer, 6);
       }
       return U2.o_2.a;

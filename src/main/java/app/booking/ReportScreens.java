@@ -83,7 +83,7 @@ public final class ReportScreens implements Function3 {
                 // equal 16) and the composer is already skipping. In that case skipToGroupEnd
                 // keeps the previous output.
                 if ((i & 17) != 16 || !cTx.isSkipping()) {
-                    ContentFunctions.menuItem(ModifierExt.getSupportVector(), "پشتیبانی و گزارش مشکل", 0L, (ClickAction) this.first, cTx, 48);
+                    ContentFunctions.IconLabelButton(ModifierExt.getSupportVector(), "پشتیبانی و گزارش مشکل", 0L, (ClickAction) this.first, cTx, 48);
                     cTx.startReplaceGroup(-1958771649);
                     Context appContext = AppPreferences.appContext();
                     ImageVector imageVector = ShareIcons.share;
@@ -137,7 +137,7 @@ public final class ReportScreens implements Function3 {
                     // Every startReplaceGroup must be balanced. This closes the group opened at
                     // 108, and 119 closes the one opened at 74.
                     cTx.endReplaceGroup(false);
-                    ContentFunctions.menuItem(imageVector, "معرفی به دوستان", 0L, (ClickAction) rememberedValue, cTx, 48);
+                    ContentFunctions.IconLabelButton(imageVector, "معرفی به دوستان", 0L, (ClickAction) rememberedValue, cTx, 48);
                     cTx.endReplaceGroup(false);
                     Material.Divider(null, 0.0f, Themes.colors(cTx).divider, cTx, 0);
                     Dividers.gap(0, cTx);
@@ -200,7 +200,7 @@ public final class ReportScreens implements Function3 {
                         Map.Entry entry = (Map.Entry) it2.next();
                         // The service name becomes the section title, and its count goes to the
                         // item content.
-                        ContentFunctions.section((String) entry.getKey(), ComposableLambdaKt.composableLambda(77388827, new ServiceCountItem(((Number) entry.getValue()).intValue(), scheduleColors), cTx), cTx, 48);
+                        ContentFunctions.LabeledRow((String) entry.getKey(), ComposableLambdaKt.composableLambda(77388827, new ServiceCountItem(((Number) entry.getValue()).intValue(), scheduleColors), cTx), cTx, 48);
                     }
                 } else {
                     cTx.skipToGroupEnd();
@@ -308,7 +308,7 @@ public final class ReportScreens implements Function3 {
                         cTx.updateRememberedValue(rememberedValue3);
                     }
                     cTx.endReplaceGroup(false);
-                    ContentFunctions.menuItem(imageVector2, "خروجیِ اکسل (CSV)", 0L, (ClickAction) rememberedValue3, cTx, 48);
+                    ContentFunctions.IconLabelButton(imageVector2, "خروجیِ اکسل (CSV)", 0L, (ClickAction) rememberedValue3, cTx, 48);
                     TextKt.Text("همه\u0654 اطلاعات فقط روی همین گوشی است.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Themes.bodyStyle(12.0f, 2, ((ScheduleColors) this.first).secondaryText, false), cTx, 6, 0, 65534);
                 } else {
                     cTx.skipToGroupEnd();

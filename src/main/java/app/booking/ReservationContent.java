@@ -121,7 +121,7 @@ public final class ReservationContent implements Function2 {
                     Function0 decAction = (Function0) onHourDec;
                     // Pairs with composer.R(-779780773).
                     composer.q(false);
-                    ContentFunctions.NumberStepper("\u0633\u0627\u0639\u062A", hourLabel, incAction, decAction, composer, 0xD86);
+                    ContentFunctions.stepperField("\u0633\u0627\u0639\u062A", hourLabel, incAction, decAction, composer, 0xD86);
 
                     String minuteLabel = NumberText.fromInt(minuteState.h());
                     composer.R(-779777936);
@@ -142,7 +142,7 @@ public final class ReservationContent implements Function2 {
                     Function0 decMinuteAction = (Function0) onMinuteDec;
                     // Pairs with composer.R(-779777936).
                     composer.q(false);
-                    ContentFunctions.NumberStepper("\u062F\u0642\u06CC\u0642\u0647", minuteLabel, incMinuteAction, decMinuteAction, composer, 0xD86);
+                    ContentFunctions.stepperField("\u062F\u0642\u06CC\u0642\u0647", minuteLabel, incMinuteAction, decMinuteAction, composer, 0xD86);
 
                     // Closes the row node opened by composer.V() above.
                     composer.q(true);

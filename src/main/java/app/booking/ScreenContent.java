@@ -366,7 +366,7 @@ public final class ScreenContent implements h3.f_2 {
                }
                h3.a_2 onAdd = (h3.a_2) remembered;
                composer.q(false);
-               ContentFunctions.ActionButton(addIcon, "خدمتِ جدید", 0L, onAdd, composer, 48);
+               ContentFunctions.IconLabelButton(addIcon, "خدمتِ جدید", 0L, onAdd, composer, 48);
                return unit;
             }
             composer.M();

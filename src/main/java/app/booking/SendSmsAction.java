@@ -35,7 +35,7 @@ public final class SendSmsAction implements h3.a_2 {
 
         String text = BookingRepository.buildReminderText(appointment);
 
-        ContentFunctions.sendSms(context, uri, text);
+        ContentFunctions.openUri(context, uri, text);
 
         return Unit.INSTANCE;
     }

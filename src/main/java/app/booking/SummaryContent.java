@@ -39,8 +39,8 @@ public final class SummaryContent implements Function3 {
         Intrinsics.checkNotNullParameter(Group, "$this$Group");
         if ((i & 17) != 16 || !cTx.isSkipping()) {
             final double d = this.$income;
-            PageHelpers.LabeledValue("درآمدِ دریافت\u200cشده", ContentFunctions.formatCurrency(d), ContentFunctions.getIncomeColor(cTx), cTx, 6);
-            PageHelpers.LabeledValue("طلب از مشتری\u200cها", ContentFunctions.formatCurrency(this.$requests), ContentFunctions.getRequestsColor(cTx), cTx, 6);
+            PageHelpers.LabeledValue("درآمدِ دریافت\u200cشده", ContentFunctions.formatCurrency(d), ContentFunctions.incomeColor(cTx), cTx, 6);
+            PageHelpers.LabeledValue("طلب از مشتری\u200cها", ContentFunctions.formatCurrency(this.$requests), ContentFunctions.debtColor(cTx), cTx, 6);
             ArrayList arrayList = this.$notes;
             // The size of $notes is what is shown as the completed-appointment count.
             final String strFormat = Digits.format(arrayList.size());
@@ -50,7 +50,7 @@ public final class SummaryContent implements Function3 {
             String strFormat2 = Digits.format(i2);
             ArrayList all = this.$all;
             // share of all appointments, shown only when there are any
-            PageHelpers.LabeledValue("نیامدن", Util.concat(strFormat2, all.isEmpty() ? "" : Util.wrap(" (", ContentFunctions.formatPercent((i2 * 100.0d) / Math.max(1, all.size())), "٪)")), ContentFunctions.getNotesColor(cTx), cTx, 6);
+            PageHelpers.LabeledValue("نیامدن", Util.concat(strFormat2, all.isEmpty() ? "" : Util.wrap(" (", ContentFunctions.formatPercent((i2 * 100.0d) / Math.max(1, all.size())), "٪)")), ContentFunctions.debtColor(cTx), cTx, 6);
             // Income divided by the completed count, e.g. 900 over 3 gives 300. With no completed
             // appointments it shows 0.
             PageHelpers.LabeledValue("میانگینِ هر نوبت", ContentFunctions.formatCurrency(arrayList.isEmpty() ? 0.0d : d / arrayList.size()), scheduleColors.textColor, cTx, 6);

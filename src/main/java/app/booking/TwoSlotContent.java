@@ -31,7 +31,7 @@ public final class TwoSlotContent implements Function2 {
       case 0: {
         H.p_2 currentComposer = (H.p_2) composer;
         int i = H.d_2.T(this.flags | 1);
-        ContentFunctions.ActionRow(first, second, left, right, currentComposer, i);
+        ContentFunctions.stepperField(first, second, left, right, currentComposer, i);
         return Unit.INSTANCE;
       }
       default: {

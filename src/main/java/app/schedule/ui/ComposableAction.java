@@ -1,6 +1,6 @@
 package app.schedule.ui;
 
-import app.schedule.booking.ScreenActionsKt;
+import app.booking.ContentFunctions;
 import app.schedule.components.ComponentsKt;
 
 import java.util.List;
@@ -81,12 +81,12 @@ public final class ComposableAction implements h3.e_2 {
             case 2:
                 integer.intValue();
                 int value3 = H.d_2.T(i2 | 1);
-                ScreenActionsKt.ServiceSelector((List) this.$state, this.$content, (h3.c_2) this.$onClick, composer, value3);
+                ContentFunctions.optionChips((List) this.$state, this.$content, (h3.c_2) this.$onClick, composer, value3);
                 return U2.o_2.a;
             default:
                 integer.intValue();
                 int value4 = H.d_2.T(i2 | 1);
-                ScreenActionsKt.ConfirmDialog((String) this.$onClick, (h3.a_2) this.$state, (h3.a_2) this.$content, composer, value4);
+                ContentFunctions.ConfirmDialog("", (String) this.$onClick, (h3.a_2) this.$state, (h3.a_2) this.$content, composer, value4);
                 return U2.o_2.a;
         }
     }

@@ -3,7 +3,7 @@ package app.schedule.ui;
 import app.booking.Appointment;
 import app.booking.BookingScreenKt;
 import app.booking.Client;
-import app.schedule.booking.ScreenActionsKt;
+import app.booking.ContentFunctions;
 import app.booking.Service2;
 import app.schedule.components.ComponentsKt;
 
@@ -63,7 +63,7 @@ public final class ComposableCallback implements h3.e_2 {
             case 3:
                 integer.getClass();
                 int value4 = H.d_2.T(i2 | 1);
-                ScreenActionsKt.SectionTitle((String) this.$content, (P.a_2) obj3, composer, value4);
+                ContentFunctions.LabeledRow((String) this.$content, (P.a_2) obj3, composer, value4);
                 return U2.o_2.a;
             case 4:
                 integer.intValue();

@@ -6,7 +6,7 @@ import app.booking.BookingRepository;
 import app.booking.BookingScreenKt;
 import app.booking.Client;
 import app.booking.DateUtils;
-import booking.FormFields;
+import app.booking.ContentFunctions;
 import app.booking.ItemsUpdateAction;
 import app.booking.AppointmentStatus;
 import app.booking.Service2;
@@ -179,7 +179,7 @@ public final class SchedulePanelLambda implements h3.f_2 {
                composer.q(false);
                // The date field and the time field both read and edit startMillis. They differ
                // only in their StateSetter index, 7 and 8.
-               FormFields.dateField(startMillis, onStart, composer, 390);
+               ContentFunctions.DateSelector(startMillis, onStart, composer, 390);
                long startMillis1 = ((Appointment) state.getValue()).startMillis;
                composer.R(109625730);
                Object remembered1 = composer.H();
@@ -189,7 +189,7 @@ public final class SchedulePanelLambda implements h3.f_2 {
                }
                h3.c_2 onDuration = (h3.c_2) remembered1;
                composer.q(false);
-               FormFields.timeField(startMillis1, onDuration, composer, 390);
+               ContentFunctions.TimeSelector(startMillis1, onDuration, composer, 390);
                String label = "\u0645\u062f\u062a: " + j0.c_2.B(((Appointment) state.getValue()).minutes)
                      + " \u062f\u0642\u06cc\u0642\u0647";
                composer.R(109628580);
@@ -208,7 +208,7 @@ public final class SchedulePanelLambda implements h3.f_2 {
                composer.q(false);
                // The order of the two actions decides which button gets which action:
                // ResetStateAction 16 is passed first and 17 second.
-               FormFields.durationStepper(label, onIncrease, onDecrease, composer, 432);
+               ContentFunctions.buttonRow(label, onIncrease, onDecrease, composer, 432);
                BookingRepository store = BookingRepository.INSTANCE;
                Appointment current = (Appointment) state.getValue();
                // The overlap scan below compares the edited appointment against every other
@@ -300,7 +300,7 @@ public final class SchedulePanelLambda implements h3.f_2 {
                   warningIcon = builder.b();
                   ComposeComponents.warningIcon = warningIcon;
                }
-               long tint = FormFields.warningColor(composer);
+               long tint = ContentFunctions.debtColor(composer);
                E.S_2.a(warningIcon, null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 16), tint, composer, 432, 0);
                q.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(6));
                BookingRepository bookStore = BookingRepository.INSTANCE;
@@ -314,7 +314,7 @@ public final class SchedulePanelLambda implements h3.f_2 {
                h1_2.b("\u062a\u062f\u0627\u062e\u0644 \u0628\u0627 \u0646\u0648\u0628\u062a\u0650 " + clientName
                      + " \u0633\u0627\u0639\u062a\u0650 " + DateUtils.formatDate(conflict.startMillis, "HH:mm"), null, 0L, 0L, null,
                      null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                     AppTheme.customTextStyle(12.5F, 2, FormFields.warningColor(composer), false), composer, 0, 0, 65534);
+                     AppTheme.customTextStyle(12.5F, 2, ContentFunctions.debtColor(composer), false), composer, 0, 0, 65534);
                composer.q(true);
                return unit;
             }
@@ -341,7 +341,7 @@ public final class SchedulePanelLambda implements h3.f_2 {
                }
                h3.c_2 onPrice = (h3.c_2) remembered;
                composer.q(false);
-               FormFields.amountField("\u0645\u0628\u0644\u063a\u0650 \u06a9\u0644", price, onPrice, null, false, false, null, null,
+               ContentFunctions.ServiceItem("\u0645\u0628\u0644\u063a\u0650 \u06a9\u0644", price, onPrice, null, false, false, null, null,
                      composer, 390);
                double deposit = ((Appointment) state.getValue()).deposit;
                composer.R(109650628);
@@ -352,7 +352,7 @@ public final class SchedulePanelLambda implements h3.f_2 {
                }
                h3.c_2 onDeposit = (h3.c_2) remembered1;
                composer.q(false);
-               FormFields.amountField("\u0628\u06cc\u0639\u0627\u0646\u0647", deposit, onDeposit, null, false, false, null, null, composer,
+               ContentFunctions.ServiceItem("\u0628\u06cc\u0639\u0627\u0646\u0647", deposit, onDeposit, null, false, false, null, null, composer,
                      390);
                double paid = ((Appointment) state.getValue()).paid;
                composer.R(109652993);
@@ -363,12 +363,12 @@ public final class SchedulePanelLambda implements h3.f_2 {
                }
                h3.c_2 onPaid = (h3.c_2) remembered2;
                composer.q(false);
-               FormFields.amountField("\u067e\u0631\u062f\u0627\u062e\u062a\u06cc\u0650 \u0646\u0647\u0627\u06cc\u06cc", paid,
+               ContentFunctions.ServiceItem("\u067e\u0631\u062f\u0627\u062e\u062a\u06cc\u0650 \u0646\u0647\u0627\u06cc\u06cc", paid,
                      onPaid, null, false, false, null, null, composer, 390);
                // The extra row shows only when remaining() is strictly positive. Zero or a
                // negative value hides it.
                if (((Appointment) state.getValue()).balance() > 0.0) {
-                  FormFields.labeledRow("\u0645\u0627\u0646\u062f\u0647", P.f_2.b(1355078892, new SupportTopicPicker(state, 1), composer), composer, 54);
+                  ContentFunctions.LabeledRow("\u0645\u0627\u0646\u062f\u0647", P.f_2.b(1355078892, new SupportTopicPicker(state, 1), composer), composer, 54);
                }
             }
             return unit;
@@ -403,7 +403,7 @@ public final class SchedulePanelLambda implements h3.f_2 {
                composer.q(false);
                // status must be one of AppointmentStatus.entries for the picker to find a match, because the
                // option list is built from entries alone.
-               FormFields.optionPicker(list, status, onStatus, composer, 384);
+               ContentFunctions.optionChips(list, status, onStatus, composer, 384);
                String note = ((Appointment) state.getValue()).note;
                composer.R(109662945);
                Object remembered1 = composer.H();
@@ -472,7 +472,7 @@ public final class SchedulePanelLambda implements h3.f_2 {
                composer.q(false);
                // Name, phone and note use StateSetter 14, 15 and 16. Those indices must line up
                // with the Client field each one updates.
-               FormFields.phoneField(phone, onPhone, true, null, composer, 3462);
+               ContentFunctions.InputField(phone, onPhone, true, null, composer, 3462);
                String clientNote = ((Client) state.getValue()).note;
                composer.R(727493081);
                Object remembered2 = composer.H();
@@ -543,7 +543,7 @@ public final class SchedulePanelLambda implements h3.f_2 {
                }
                h3.c_2 onPrice = (h3.c_2) remembered1;
                composer.q(false);
-               FormFields.amountField("\u0642\u06cc\u0645\u062a", price, onPrice, null, false, false, null, null, composer, 390);
+               ContentFunctions.ServiceItem("\u0642\u06cc\u0645\u062a", price, onPrice, null, false, false, null, null, composer, 390);
                String label = "\u0645\u062f\u062a: " + j0.c_2.B(((Service2) state.getValue()).minutes)
                      + " \u062f\u0642\u06cc\u0642\u0647";
                composer.R(-1275867746);
@@ -562,7 +562,7 @@ public final class SchedulePanelLambda implements h3.f_2 {
                }
                h3.a_2 onDecrease = (h3.a_2) remembered3;
                composer.q(false);
-               FormFields.durationStepper(label, onIncrease, onDecrease, composer, 432);
+               ContentFunctions.buttonRow(label, onIncrease, onDecrease, composer, 432);
             }
             return unit;
          }

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.booking.Appointment;
 import app.booking.BookingRepository;
 import app.booking.BookingScreenKt;
-import app.schedule.booking.ScreenActionsKt;
+import app.booking.ContentFunctions;
 
 public final class SupportActions implements h3.a_2 {
     public final int classId;
@@ -69,7 +69,7 @@ public final class SupportActions implements h3.a_2 {
                 String smsUri = "smsto:".concat((String) this.$phone);
                 BookingRepository bookStore = BookingRepository.INSTANCE;
                 String messageBody = BookingRepository.buildReminderText((Appointment) this.$state.getValue());
-                ScreenActionsKt.openSmsApp((Context) this.$context, smsUri, messageBody);
+                ContentFunctions.openUri((Context) this.$context, smsUri, messageBody);
                 ((P2.c_2) this.$nav).r();
                 break;
         }

@@ -6,7 +6,7 @@ import android.icu.util.ULocale;
 import app.booking.Appointment;
 import app.booking.BookingRepository;
 import app.booking.ClientsContent;
-import app.schedule.booking.FormSections;
+import app.booking.ContentFunctions;
 import app.booking.RefreshPageAction;
 import app.schedule.status.StatusColors;
 import app.schedule.util.JsonUtils;
@@ -321,12 +321,12 @@ public final class SupportScreenLambda implements h3.f_2 {
                         // Each section body is wrapped with its own fixed key, so its state stays
                         // with that section. The last section has no title and uses different
                         // flags (384, 3).
-                        FormSections.Section("\u0645\u0634\u062a\u0631\u06cc", null,
+                        ContentFunctions.Section("\u0645\u0634\u062a\u0631\u06cc", null,
                                 P.f_2.b(-1711365679, new ClientsContent(bookers, serviceTitle, bookingDate, bookingTimeRaw, 0), $composer), $composer, 390, 2);
-                        FormSections.Section("\u062e\u062f\u0645\u062a", null, P.f_2.b(-1836734214, new SchedulePanelLambda(bookers, 1), $composer), $composer, 390, 2);
-                        FormSections.Section("\u0632\u0645\u0627\u0646", null, P.f_2.b(-235568167, new SchedulePanelLambda(bookers, 2), $composer), $composer, 390, 2);
-                        FormSections.Section("\u0645\u0628\u0644\u063a", null, P.f_2.b(1365597880, new SchedulePanelLambda(bookers, 3), $composer), $composer, 390, 2);
-                        FormSections.Section(null, null, P.f_2.b(-1328203369, new SchedulePanelLambda(bookers, 4), $composer), $composer, 384, 3);
+                        ContentFunctions.Section("\u062e\u062f\u0645\u062a", null, P.f_2.b(-1836734214, new SchedulePanelLambda(bookers, 1), $composer), $composer, 390, 2);
+                        ContentFunctions.Section("\u0632\u0645\u0627\u0646", null, P.f_2.b(-235568167, new SchedulePanelLambda(bookers, 2), $composer), $composer, 390, 2);
+                        ContentFunctions.Section("\u0645\u0628\u0644\u063a", null, P.f_2.b(1365597880, new SchedulePanelLambda(bookers, 3), $composer), $composer, 390, 2);
+                        ContentFunctions.Section(null, null, P.f_2.b(-1328203369, new SchedulePanelLambda(bookers, 4), $composer), $composer, 384, 3);
                         BookingRepository bookStore = BookingRepository.INSTANCE;
                         // The phone comes from the appointment currently held in bookers.
                         String phone = BookingRepository.clientPhoneOf((Appointment) bookers.getValue());

@@ -5,7 +5,7 @@ import H.S0_2;
 
 import app.booking.Appointment;
 import app.booking.BookingScreenKt;
-import app.schedule.booking.ScreenActionsKt;
+import app.booking.ContentFunctions;
 
 import java.util.List;
 
@@ -66,7 +66,7 @@ public final class SupportTopicPicker implements h3.e_2 {
                 // appointment's balance.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
                     H.h0_2 composeHolder = BookingScreenKt.todayMillis;
-                    ScreenActionsKt.ProgressBar(((Appointment) state.getValue()).balance(), ScreenActionsKt.rememberSupportState(composer), 0.0f, composer, 0, 4);
+                    ContentFunctions.AmountText(((Appointment) state.getValue()).balance(), ContentFunctions.debtColor(composer), 0.0f, composer, 0, 4);
                 } else {
                     composer.M();
                 }

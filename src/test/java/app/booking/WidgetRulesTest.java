@@ -1,0 +1,123 @@
+package app.booking;
+
+import static org.junit.Assert.*;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.icu.util.Calendar;
+import composehost.Driver;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class WidgetRulesTest {
+   private final List<Object> got = new ArrayList<>();
+
+   private h3.c_2 record() {
+      return new h3.c_2() {
+         @Override
+         public Object i(Object value) {
+            got.add(value);
+            return U2.o_2.a;
+         }
+      };
+   }
+
+   private static Activity show(Function2 content) {
+      Pair p = new Pair(0x222222L, 0xEEEEEEL);
+      new ui.Theme(new common.ChatPalette(p, p, p, p, p, p, p, p, p), 3, new common.PaletteOption(2));
+      Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+      Driver.idler = ShadowLooper::idleMainLooper;
+      androidx.activity.compose.ComponentActivityKt.setContent(activity, null, content);
+      return activity;
+   }
+
+   private String amount(boolean decimal, boolean grouped, String typed) {
+      H.c0_2 text = (H.c0_2) H.d_2.J(new G0.z_2(""), H.W_2.k);
+      new AmountInputHandler(decimal, grouped, 0.0, record(), text).invoke(new G0.z_2(typed));
+      return ((G0.z_2) text.getValue()).a.a;
+   }
+
+   @Test
+   public void amountKeepsDigitsOnePointAndGroupsWholeNumbers() {
+      assertEquals("1.23", amount(true, true, "1.2.3"));
+      assertEquals("125", amount(false, false, "12.5x"));
+      assertEquals("1,250,000", amount(false, true, "۱۲۵۰۰۰۰"));
+      assertEquals(List.of(1.23, 125.0, 1250000.0), got);
+      // The text written back when the value changes from outside reads back as the same number.
+      assertEquals("1,250,000", ContentFunctions.formatNumber(1250000.0, false, true));
+      assertEquals("12.5", ContentFunctions.formatNumber(12.5, true, false));
+   }
+
+   @Test
+   public void phoneFieldKeepsDigitsAndPlusOnlyWhenAllowed() {
+      Activity activity = show((c, f) -> {
+         ContentFunctions.InputField("", record(), false, null, (H.p_2) c, 0);
+         ContentFunctions.InputField("+", record(), true, null, (H.p_2) c, 0);
+         return kotlin.Unit.INSTANCE;
+      });
+      Driver.type(activity, "", "+۹۸ 912-345");
+      assertEquals(List.of("98912345"), got);
+      assertTrue(Driver.render(activity).contains("{: +}"));
+   }
+
+   @Test
+   public void dayStepsWrapWithinTheMonthAndMonthsHaveNames() {
+      H.g0_2 day = H.d_2.I(0);
+      new TimeStepAction(1, 31, day, 0).a();
+      assertEquals(31, day.h());
+      new TimeStepAction(30, 30, day, 1).a();
+      assertEquals(1, day.h());
+      assertEquals("فروردین", ContentFunctions.monthNames.get(0));
+      assertEquals("اسفند", ContentFunctions.monthNames.get(11));
+   }
+
+   @Test
+   public void todayAndTomorrowSetPersianDateFields() {
+      H.g0_2 year = H.d_2.I(0), month = H.d_2.I(0), day = H.d_2.I(0);
+      Calendar expected = Calendar.getInstance(ContentFunctions.locale);
+      expected.setTimeInMillis(System.currentTimeMillis());
+      new DateFieldsSetter(year, month, day, 0).a();
+      assertEquals(expected.get(Calendar.DAY_OF_MONTH), day.h());
+      expected.add(Calendar.DAY_OF_MONTH, 1);
+      new DateFieldsSetter(year, month, day, 1).a();
+      assertArrayEquals(new int[]{expected.get(Calendar.YEAR), expected.get(Calendar.MONTH) + 1, expected.get(Calendar.DAY_OF_MONTH)},
+            new int[]{year.h(), month.h(), day.h()});
+   }
+
+   @Test
+   public void stepperAndConfirmDialogReactToClicks() {
+      Activity activity = show((c, f) -> {
+         ContentFunctions.stepperField("ساعت", "۰۹", new TimeStepAction(9, 12, H.d_2.I(9), 0), (Function0) () -> got.add("next"), (H.p_2) c, 0);
+         ContentFunctions.ConfirmDialog("حذفِ مشتری", "مطمئن هستید؟", (Function0) () -> got.add("yes"), (Function0) () -> got.add("no"), (H.p_2) c, 0);
+         return kotlin.Unit.INSTANCE;
+      });
+      String screen = Driver.render(activity);
+      assertTrue(screen, screen.contains("ساعت | [−] | ۰۹ | [+]") && screen.contains("=== dialog ==="));
+      Driver.click(activity, "+");
+      Driver.click(activity, "حذف");
+      Driver.back(activity);
+      assertEquals(List.of("next", "yes", "no"), got);
+   }
+
+   @Test
+   public void smsAndDialIntentsStartAsNewTasks() {
+      Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+      ContentFunctions.openUri(activity, "smsto:0912", "سلام");
+      Intent sms = Shadows.shadowOf(activity).getNextStartedActivity();
+      assertEquals(Intent.ACTION_SENDTO, sms.getAction());
+      assertEquals("سلام", sms.getStringExtra("sms_body"));
+      assertTrue((sms.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+      ContentFunctions.openUri(activity, "tel:0912", null);
+      assertEquals(Intent.ACTION_DIAL, Shadows.shadowOf(activity).getNextStartedActivity().getAction());
+   }
+}
