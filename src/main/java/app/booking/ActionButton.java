@@ -30,7 +30,7 @@ public final class ActionButton implements h3.e_2 {
          composer.M();
       } else {
          T.q_2 modifier = androidx.compose.foundation.layout.c_2.c(T.n_2.a, 1.0F);
-         A0.K_2 textStyle = A0.K_2.a(AppTheme.textStyle(16.5F, AppTheme.theme(composer).textColor, true), 0L, 0L, null, null, 0L, 6, 0L, null, null, 16744447);
+         A0.K_2 textStyle = A0.K_2.a(AppTheme.textStyle(16.5F, AppTheme.colors(composer).text, true), 0L, 0L, null, null, 0L, 6, 0L, null, null, 16744447);
          boolean enabled = this.enabled;
          w.V_2 keyboardOptions = new w.V_2(enabled ? 4 : 3, 123);
          v.d_2 fieldShape = v.e_2.b(14);
@@ -41,7 +41,7 @@ public final class ActionButton implements h3.e_2 {
          boolean changed = composer.g(cb) | composer.h(enabled);
          Object remembered = composer.H();
          if (changed || remembered == H.l_2.a) {
-            remembered = new ActionCallback(cb, enabled);
+            remembered = new DigitsOnlyFilter(cb, enabled);
             composer.b0(remembered);
          }
          h3.c_2 inner = (h3.c_2)remembered;

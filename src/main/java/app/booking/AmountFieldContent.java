@@ -43,7 +43,7 @@ public final class AmountFieldContent implements Function2 {
             T.q_2 modifier = androidx.compose.foundation.layout.c_2.c(T.n_2.a, 1.0F);
             float fontSize = 17.0F;
             boolean bold = true;
-            A0.K_2 textStyle = A0.K_2.a(AppTheme.emphasisStyle(fontSize, AppTheme.colors(composer).onSurface, bold), 0L, 0L, null, null, 0L, 6, 0L, null, null, 16744447);
+            A0.K_2 textStyle = A0.K_2.a(AppTheme.textStyle(fontSize, AppTheme.colors(composer).text, bold), 0L, 0L, null, null, 0L, 6, 0L, null, null, 16744447);
             w.V_2 keyboardOptions = new w.V_2(this.allowDecimal ? 9 : 3, 123);
             v.d_2 shape = v.e_2.b(0xE);
             composer.R(339624226);

@@ -10,7 +10,7 @@ import common.HostRef;
 import common.NavGraphRender;
 import common.PaletteOption;
 import common.ScreenRender;
-import common.ThemeColors;
+import app.schedule.ui.AppTheme;
 import nav.NavController;
 import navui.NavEffects;
 import ui.ComposeHolder;
@@ -256,7 +256,7 @@ public abstract class AppScreens {
 
          composer.q(false);
          composer.q(true);
-         long background = ThemeColors.colors(composer).background;
+         long background = AppTheme.colors(composer).background;
          P.a_2 content = ScreenLambdas.surfaceContent;
          E.q0_2.a(null, background, 0L, 0.0F, null, composer, 196608);
          composer.q(true);

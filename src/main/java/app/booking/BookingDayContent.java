@@ -66,7 +66,7 @@ public final class BookingDayContent implements h3.e_2 {
          // The title shows the date chosen by the day and month states together with weekStart and
          // epochMillis, e.g. a full weekday, day, month name and four-digit year.
          String title = DateUtils.formatDate(dates.dateAt(day.h(), month.h(), this.weekStart, this.epochMillis), "EEEE d MMMM yyyy");
-         A0.K_2 titleStyle = AppTheme.textStyle(14.0F, AppTheme.palette(composer).text, true);
+         A0.K_2 titleStyle = AppTheme.textStyle(14.0F, AppTheme.colors(composer).text, true);
          h1_2.b(title, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0L, 0L, null, null, null, 0L, null,
                new L0.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65020);
 

@@ -7,7 +7,7 @@ package app.booking;
 
 import E.h1_2;
 
-import R2.Styles;
+import app.schedule.ui.AppTheme;
 
 public final class BookingRowLambda implements h3.e_2 {
    public final int variant;
@@ -31,7 +31,7 @@ public final class BookingRowLambda implements h3.e_2 {
                composer.M();
             } else {
                h1_2.b(this.service.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                       Styles.textStyle(14.0F, 2, Styles.theme(composer).primaryText, false), composer, 0, 0, 65534);
+                       AppTheme.bodyStyle(14.0F, 2, AppTheme.colors(composer).text, false), composer, 0, 0, 65534);
             }
             return U2.o_2.a;
          }

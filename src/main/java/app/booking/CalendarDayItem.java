@@ -3,8 +3,8 @@ package app.booking;
 import androidx.compose.foundation.FoundationKt;
 import androidx.compose.foundation.layout.SizeKt;
 import border.BorderKt;
-import common.ScheduleColors;
-import common.Themes;
+import app.schedule.ui.AppColors;
+import app.schedule.ui.AppTheme;
 import core.Unit;
 import functions.ClickAction;
 import functions.Function4;
@@ -36,7 +36,7 @@ import shape.Dimens;
 import strings.TextUtilsKt;
 import typography.TextStyle;
 import ui.ModifierExt;
-import util.Util;
+import A.m_2;
 
 import java.util.Calendar;
 import java.util.Iterator;
@@ -48,10 +48,10 @@ public final class CalendarDayItem extends Lambda implements Function4 {
      * be within the list.
      */
     public final List $dayOffsets;
-    public final ScheduleColors $colors;
+    public final AppColors $colors;
     public final long $startMillis;
 
-    public CalendarDayItem(List list, long j, ScheduleColors scheduleColors) {
+    public CalendarDayItem(List list, long j, AppColors scheduleColors) {
         super(4);
         this.$dayOffsets = list;
         this.$startMillis = j;
@@ -86,7 +86,7 @@ public final class CalendarDayItem extends Lambda implements Function4 {
             // in the default time zone, e.g. Jan 30 plus 3 gives Feb 2.
             calendar.add(5, i2);
             final long millis = calendar.getTimeInMillis();
-            long today = PageHelpers.todayMillis.today();
+            long today = BookingScreenKt.todayMillis.today();
             // the cell is highlighted when it falls on the same day as the stored date
             final boolean z = DateUtils.startOfDay(millis) == DateUtils.startOfDay(today);
             BookingRepository repository = BookingRepository.INSTANCE;
@@ -110,7 +110,7 @@ public final class CalendarDayItem extends Lambda implements Function4 {
             Modifier sized = SizeKt.size(companion, 48, 72);
             float radius = 16;
             Modifier clipped = ModifierExt.clip(sized, Dimens.dp(radius));
-            ScheduleColors scheduleColors = this.$colors;
+            AppColors scheduleColors = this.$colors;
             // The selected day gets the highlight background. The accent border appears only on
             // the offset-0 cell, and only when that cell is not selected.
             Modifier modifierBorder = BorderKt.border(FoundationKt.background(clipped, z ? scheduleColors.highlight : new SolidColor(scheduleColors.surface)), (float) 1.5d, i2 == 0 && !z ? scheduleColors.accent : Colors.Unspecified, Dimens.dp(radius));
@@ -142,17 +142,17 @@ public final class CalendarDayItem extends Lambda implements Function4 {
             NodeUpdate setHash = NodeSetters.setCompositeKeyHash;
             // The hash is written only when the node is new or the stored value differs.
             if (cTx.inserting || !Intrinsics.areEqual(cTx.rememberedValue(), iHashCode)) {
-                Util.updateHash(iHashCode, cTx, iHashCode, setHash);
+                m_2.q(iHashCode, cTx, iHashCode, setHash);
             }
             ComposerUtils.set(cTx, NodeSetters.setModifier, modifierMaterialize);
             // White text on the highlighted cell, the theme text color otherwise.
-            long j4 = z ? Colors.white : scheduleColors.textColor;
+            long j4 = z ? Colors.white : scheduleColors.text;
             // EEEE gives the full weekday name in the default locale. The first letter is then
             // capitalized.
             String strCapitalizeFirst = TextUtilsKt.capitalizeFirst(DateUtils.formatDate(millis, "EEEE"), 1);
-            TextStyle delegatedTextStyle = Themes.bodyStyle(12.0f, 2, j4, false);
+            TextStyle delegatedTextStyle = AppTheme.bodyStyle(12.0f, 2, j4, false);
             TextKt.Text(strCapitalizeFirst, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, delegatedTextStyle, cTx, 0, 0, 65534);
-            TextKt.Text(DateUtils.formatDate(millis, "d"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Themes.headline(18.0f, j4, true), cTx, 0, 0, 65534);
+            TextKt.Text(DateUtils.formatDate(millis, "d"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(18.0f, j4, true), cTx, 0, 0, 65534);
             // dot under the date when the day has scheduled appointments
             SpacerKt.spacer(FoundationKt.background(ModifierExt.clip(SizeKt.size(companion, 6), Dimens.none), i5 > 0 ? z ? Colors.white : scheduleColors.accent : Colors.Unspecified, RectangleShape.INSTANCE), cTx, 0);
             // true closes the node started at 470. The next call closes the replace group opened

@@ -2,12 +2,12 @@ package app.booking;
 
 import E.h1_2;
 import I3.ComposeComponents;
-import R2.ClickHandler;
-import R2.LabelFormatter;
-import R2.ResetStateAction;
-import R2.StateSetter;
-import R2.UiState;
-import R2.UiTheme;
+import app.schedule.ui.ClickHandler;
+import app.schedule.ui.LabelSelector;
+import app.schedule.ui.ResetStateAction;
+import app.schedule.ui.StateSetter;
+import app.schedule.ui.AppColors;
+import app.schedule.ui.AppTheme;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -49,7 +49,7 @@ public final class ClientsContent implements h3.f_2 {
      * Fixes variant 2. The arguments land in fields whose names do not match their roles: the
      * client query goes in query, the pending client in selected, and the navigator in onClick.
      */
-    public ClientsContent(UiState uiState, H.c0_2 clientQuery, P2.c_2 nav, H.c0_2 pendingClient) {
+    public ClientsContent(AppColors uiState, H.c0_2 clientQuery, P2.c_2 nav, H.c0_2 pendingClient) {
         this.variant = 2;
         this.uiState = uiState;
         this.query = clientQuery;
@@ -58,10 +58,10 @@ public final class ClientsContent implements h3.f_2 {
     }
 
     /**
-     * Variant 3 has no case of its own and is served by the default branch. The UiState goes in
+     * Variant 3 has no case of its own and is served by the default branch. The AppColors goes in
      * selected, Settings in uiState, the save action in onClick and the draft state in query.
      */
-    public ClientsContent(UiState gold, Settings settings, h3.a_2 onSave, H.c0_2 draft) {
+    public ClientsContent(AppColors gold, Settings settings, h3.a_2 onSave, H.c0_2 draft) {
         this.variant = 3;
         this.selected = gold;
         this.uiState = settings;
@@ -90,7 +90,7 @@ public final class ClientsContent implements h3.f_2 {
                     composer.M();
                 } else {
                     BookingRepository bookingRepository = BookingRepository.INSTANCE;
-                    H.h0_2 todayMillis = PageHelpers.todayMillis;
+                    H.h0_2 todayMillis = BookingScreenKt.todayMillis;
                     // A null result means the draft's clientId matches no stored client. That
                     // sends rendering to the new-client fields below instead of the name row.
                     Client client = BookingRepository.findClient(((Appointment) ((H.c0_2) this.query).getValue()).clientId);
@@ -117,7 +117,7 @@ public final class ClientsContent implements h3.f_2 {
                             A.m_2.q(compoundKey, composer, compoundKey, setCompositeKey);
                         }
                         H.d_2.Q(composer, r0.j_2.d, materialized);
-                        A0.K_2 nameStyle = UiTheme.textStyle(15.0f, UiTheme.colors(composer).textColor, true);
+                        A0.K_2 nameStyle = AppTheme.textStyle(15.0f, AppTheme.colors(composer).text, true);
                         T.q_2 weighted = q.g0_2.a.a(T.n_2.a, true);
                         h1_2.b(client.name, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65532);
                         // Every composer.R(...) in this method is matched by a later
@@ -140,7 +140,7 @@ public final class ClientsContent implements h3.f_2 {
                         // An empty phone shows no line at all, rather than a blank formatted
                         // number.
                         if (phone.length() > 0) {
-                            h1_2.b(ContentFunctions.formatPhone(phone), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UiTheme.regularTextStyle(13.5f, 2, UiTheme.colors(composer).mutedColor, false), composer, 0, 0, 65534);
+                            h1_2.b(ContentFunctions.formatPhone(phone), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.bodyStyle(13.5f, 2, AppTheme.colors(composer).textMuted, false), composer, 0, 0, 65534);
                         }
                         composer.q(false);
                     } else {
@@ -221,24 +221,24 @@ public final class ClientsContent implements h3.f_2 {
                     }
                     r0.h_2 setModifier = r0.j_2.d;
                     H.d_2.Q(composer2, setModifier, materialized2);
-                    // Variant 1 reads query as the Client and selected as the UiState that
+                    // Variant 1 reads query as the Client and selected as the AppColors that
                     // supplies both text colours.
                     Client client2 = (Client) this.query;
-                    UiState uiState2 = (UiState) this.selected;
-                    A0.K_2 titleStyle = UiTheme.textStyle(20.0f, uiState2.textColor, true);
+                    AppColors uiState2 = (AppColors) this.selected;
+                    A0.K_2 titleStyle = AppTheme.textStyle(20.0f, uiState2.text, true);
                     h1_2.b(client2.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65534);
                     composer2.R(189157217);
                     String phone2 = client2.phone;
                     int phoneLength = phone2.length();
-                    long mutedColor = uiState2.mutedColor;
+                    long mutedColor = uiState2.textMuted;
                     if (phoneLength > 0) {
-                        h1_2.b(ContentFunctions.formatPhone(phone2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UiTheme.regularTextStyle(14.0f, 2, mutedColor, false), composer2, 0, 0, 65534);
+                        h1_2.b(ContentFunctions.formatPhone(phone2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.bodyStyle(14.0f, 2, mutedColor, false), composer2, 0, 0, 65534);
                     }
                     composer2.q(false);
                     composer2.R(189160499);
                     // The note is drawn only when non-empty, with L0.i_2(3) as its alignment.
                     if (client2.note.length() > 0) {
-                        A0.K_2 noteStyle = UiTheme.regularTextStyle(13.0f, 2, mutedColor, false);
+                        A0.K_2 noteStyle = AppTheme.bodyStyle(13.0f, 2, mutedColor, false);
                         L0.i_2 textAlign = new L0.i_2(3);
                         h1_2.b(client2.note, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, noteStyle, composer2, 0, 0, 65022);
                     }
@@ -367,9 +367,9 @@ public final class ClientsContent implements h3.f_2 {
                     // The empty-list hint and the footer hint near the end test the same condition
                     // with opposite sense, so for a given state at most one of them is shown.
                     boolean empty = BookingRepository.getBook().clients.isEmpty();
-                    UiState uiState3 = (UiState) this.uiState;
+                    AppColors uiState3 = (AppColors) this.uiState;
                     if (empty) {
-                        h1_2.b("\u0645\u0634\u062a\u0631\u06cc\u200c\u0647\u0627 \u0628\u0627 \u062b\u0628\u062a\u0650 \u0627\u0648\u0644\u06cc\u0646 \u0646\u0648\u0628\u062a \u0627\u06cc\u0646\u200c\u062c\u0627 \u0627\u0636\u0627\u0641\u0647 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UiTheme.regularTextStyle(13.0f, 2, uiState3.mutedColor, false), composer3, 6, 0, 65534);
+                        h1_2.b("\u0645\u0634\u062a\u0631\u06cc\u200c\u0647\u0627 \u0628\u0627 \u062b\u0628\u062a\u0650 \u0627\u0648\u0644\u06cc\u0646 \u0646\u0648\u0628\u062a \u0627\u06cc\u0646\u200c\u062c\u0627 \u0627\u0636\u0627\u0641\u0647 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.bodyStyle(13.0f, 2, uiState3.textMuted, false), composer3, 6, 0, 65534);
                     }
                     composer3.q(false);
                     // The filter text is read from queryState again rather than reusing queryText.
@@ -397,11 +397,11 @@ public final class ClientsContent implements h3.f_2 {
                         // background and the 0.6-wide border follow one outline.
                         float cornerRadius = 16;
                         T.q_2 clipped = w1.s_2.m(rowWidth, v.e_2.b(cornerRadius));
-                        long cardColor = uiState3.cardColor;
+                        long cardColor = uiState3.surface;
                         F2.f_2 rectangleShape = a0.K_2.a;
                         T.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, cardColor, rectangleShape);
                         v.d_2 borderShape = v.e_2.b(cornerRadius);
-                        T.q_2 bordered = a.a_2.d(withBackground, (float) 0.6, uiState3.borderColor, borderShape);
+                        T.q_2 bordered = a.a_2.d(withBackground, (float) 0.6, uiState3.divider, borderShape);
                         composer3.R(825870282);
                         // Both row actions depend on rowClient. Without the change check, a
                         // recycled slot would keep acting on the client it was first built for.
@@ -452,7 +452,7 @@ public final class ClientsContent implements h3.f_2 {
                         }
                         r0.h_2 setModifier2 = r0.j_2.d;
                         H.d_2.Q(composer3, setModifier2, rowModifier);
-                        T.q_2 avatarModifier = androidx.compose.foundation.a_2.a(w1.s_2.m(androidx.compose.foundation.layout.c_2.i(T.n_2.a, 40), v.e_2.a), uiState3.avatarColor);
+                        T.q_2 avatarModifier = androidx.compose.foundation.a_2.a(w1.s_2.m(androidx.compose.foundation.layout.c_2.i(T.n_2.a, 40), v.e_2.a), uiState3.container);
                         p0.G_2 boxPolicy = q.o_2.e(T.b_2.j, false);
                         int boxKey = composer3.P_3;
                         H.n0_2 boxLocals = composer3.n();
@@ -473,7 +473,7 @@ public final class ClientsContent implements h3.f_2 {
                         // avatarColor.
                         String initial = q3.g_2.y0(rowClient.name, 1);
                         long initialColor = a0.t_2.d;
-                        h1_2.b(initial, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UiTheme.textStyle(16.0f, initialColor, true), composer3, 0, 0, 65534);
+                        h1_2.b(initial, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(16.0f, initialColor, true), composer3, 0, 0, 65534);
                         composer3.q(true);
                         // rowPadding is reused here as the gap between the avatar and the text
                         // column, so changing the padding also changes this gap.
@@ -495,7 +495,7 @@ public final class ClientsContent implements h3.f_2 {
                             A.m_2.q(infoKey, composer3, infoKey, setKey);
                         }
                         H.d_2.Q(composer3, setModifier2, infoModifier);
-                        A0.K_2 rowNameStyle = UiTheme.textStyle(15.0f, uiState3.textColor, true);
+                        A0.K_2 rowNameStyle = AppTheme.textStyle(15.0f, uiState3.text, true);
                         h1_2.b(rowClient.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowNameStyle, composer3, 0, 0, 65534);
                         BookingRepository bookingRepository2 = BookingRepository.INSTANCE;
                         // The subtitle is the appointment count, the label, and then, only when a
@@ -504,19 +504,19 @@ public final class ClientsContent implements h3.f_2 {
                         // dangling separator.
                         String appointmentCount = j0.c_2.B(BookingRepository.appointmentsForClient(rowClient).size());
                         String rowPhone = rowClient.phone;
-                        h1_2.b(appointmentCount + " \u0646\u0648\u0628\u062a" + (rowPhone.length() == 0 ? "" : " \u00b7 ".concat(ContentFunctions.formatPhone(rowPhone))), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UiTheme.regularTextStyle(11.5f, 2, uiState3.mutedColor, false), composer3, 0, 0, 65534);
+                        h1_2.b(appointmentCount + " \u0646\u0648\u0628\u062a" + (rowPhone.length() == 0 ? "" : " \u00b7 ".concat(ContentFunctions.formatPhone(rowPhone))), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.bodyStyle(11.5f, 2, uiState3.textMuted, false), composer3, 0, 0, 65534);
                         composer3.q(true);
                         composer3.R(-871598601);
                         // The badge appears only for a strictly positive debt. Zero or negative
                         // values show nothing.
                         if (BookingRepository.completedRevenue(rowClient) > 0.0d) {
-                            A0.K_2 badgeStyle = UiTheme.textStyle(11.0f, initialColor, true);
+                            A0.K_2 badgeStyle = AppTheme.textStyle(11.0f, initialColor, true);
                             // The badge text uses initialColor, the same colour as the avatar
                             // initial, on the debt colour with 8 by 2 padding.
                             h1_2.b("\u0628\u062f\u0647\u06a9\u0627\u0631", androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(w1.s_2.m(T.n_2.a, v.e_2.a()), ContentFunctions.debtColor(composer3), rectangleShape), 8, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer3, 6, 0, 65532);
                         }
                         composer3.q(false);
-                        E.S_2.a(I3.l_2.z(), null, null, uiState3.mutedColor, composer3, 48, 4);
+                        E.S_2.a(I3.l_2.z(), null, null, uiState3.textMuted, composer3, 48, 4);
                         composer3.q(true);
                     }
                     composer3.q(false);
@@ -525,7 +525,7 @@ public final class ClientsContent implements h3.f_2 {
                     // This repeats the emptiness test from the top of the branch, so this footer
                     // shows exactly when the empty-list hint did not.
                     if (!BookingRepository.getBook().clients.isEmpty()) {
-                        h1_2.b("\u0628\u0631\u0627\u06cc \u062d\u0630\u0641\u060c \u0627\u0646\u06af\u0634\u062a \u0631\u0627 \u0631\u0648\u06cc \u0645\u0634\u062a\u0631\u06cc \u0646\u06af\u0647 \u062f\u0627\u0631.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UiTheme.regularTextStyle(11.0f, 2, uiState3.mutedColor, false), composer3, 6, 0, 65534);
+                        h1_2.b("\u0628\u0631\u0627\u06cc \u062d\u0630\u0641\u060c \u0627\u0646\u06af\u0634\u062a \u0631\u0627 \u0631\u0648\u06cc \u0645\u0634\u062a\u0631\u06cc \u0646\u06af\u0647 \u062f\u0627\u0631.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.bodyStyle(11.0f, 2, uiState3.textMuted, false), composer3, 6, 0, 65534);
                     }
                     composer3.q(false);
                     E1.f_2.a("clients", null, composer3, 6);
@@ -539,8 +539,8 @@ public final class ClientsContent implements h3.f_2 {
                 if ((changed4 & 17) == 16 && composer4.y()) {
                     composer4.M();
                 } else {
-                    UiState uiState5 = (UiState) this.selected;
-                    h1_2.b("\u06cc\u0627\u062f\u0622\u0648\u0631\u06cc \u0628\u0647 \u0645\u0646", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UiTheme.textStyle(12.5f, uiState5.mutedColor, true), composer4, 6, 0, 65534);
+                    AppColors uiState5 = (AppColors) this.selected;
+                    h1_2.b("\u06cc\u0627\u062f\u0622\u0648\u0631\u06cc \u0628\u0647 \u0645\u0646", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(12.5f, uiState5.textMuted, true), composer4, 6, 0, 65534);
                     // The option keys are minutes, the same unit as Settings.remindMinutes. They
                     // run 15, 30, 60, 120 and 1440, the last being 24 × 60.
                     List reminderOptions = V2.n_2.I(new U2.i_2[]{
@@ -554,16 +554,16 @@ public final class ClientsContent implements h3.f_2 {
                     Integer remindMinutes = ((Settings) this.uiState).remindMinutes;
                     composer4.R(294422347);
                     Object remindSetter = composer4.H();
-                    // LabelFormatter(3) captures nothing from this instance, so building it once
+                    // LabelSelector(3) captures nothing from this instance, so building it once
                     // and never rebuilding it is enough.
                     if (remindSetter == H.l_2.a) {
-                        remindSetter = new LabelFormatter(3);
+                        remindSetter = new LabelSelector(3);
                         composer4.b0(remindSetter);
                     }
                     h3.c_2 onRemindChange = (h3.c_2) remindSetter;
                     composer4.q(false);
                     ContentFunctions.optionChips(reminderOptions, remindMinutes, onRemindChange, composer4, 390);
-                    H.h0_2 todayMillis = PageHelpers.todayMillis;
+                    H.h0_2 todayMillis = BookingScreenKt.todayMillis;
                     H.c0_2 templateState = (H.c0_2) this.query;
                     String template = (String) templateState.getValue();
                     composer4.R(294427690);
@@ -577,7 +577,7 @@ public final class ClientsContent implements h3.f_2 {
                     h3.c_2 onTemplateChange = (h3.c_2) templateSetter;
                     composer4.q(false);
                     ComposeComponents.textField("\u0645\u062a\u0646\u0650 \u067e\u06cc\u0627\u0645\u06a9\u0650 \u06cc\u0627\u062f\u0622\u0648\u0631\u06cc \u0628\u0647 \u0645\u0634\u062a\u0631\u06cc", template, onTemplateChange, null, 3, 6, composer4, 221574, 8);
-                    h1_2.b("\u062c\u0627\u06cc\u200c\u06af\u0630\u0627\u0631\u06cc: {\u0646\u0627\u0645} {\u0631\u0648\u0632} {\u0633\u0627\u0639\u062a} {\u062e\u062f\u0645\u062a} {\u06a9\u0633\u0628\u200c\u0648\u06a9\u0627\u0631}", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UiTheme.regularTextStyle(11.0f, 2, uiState5.mutedColor, false), composer4, 6, 0, 65534);
+                    h1_2.b("\u062c\u0627\u06cc\u200c\u06af\u0630\u0627\u0631\u06cc: {\u0646\u0627\u0645} {\u0631\u0648\u0632} {\u0633\u0627\u0639\u062a} {\u062e\u062f\u0645\u062a} {\u06a9\u0633\u0628\u200c\u0648\u06a9\u0627\u0631}", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.bodyStyle(11.0f, 2, uiState5.textMuted, false), composer4, 6, 0, 65534);
                     g0.e_2 notificationIcon = v1.x_2.I();
                     composer4.R(294436617);
                     h3.a_2 onSave = (h3.a_2) this.onClick;
@@ -586,7 +586,7 @@ public final class ClientsContent implements h3.f_2 {
                     boolean onSaveChanged = composer4.g(onSave);
                     Object wrappedAction = composer4.H();
                     if (onSaveChanged || wrappedAction == H.l_2.a) {
-                        wrappedAction = new ActionWrapper(2, onSave);
+                        wrappedAction = new EditAction(2, onSave);
                         composer4.b0(wrappedAction);
                     }
                     h3.a_2 onPermission = (h3.a_2) wrappedAction;

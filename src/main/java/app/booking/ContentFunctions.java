@@ -88,7 +88,7 @@ public final class ContentFunctions {
    }
 
    // ASCII digits become Persian ones unless the UI is English.
-   static String localDigits(String text) {
+   public static String localDigits(String text) {
       if (LanguageCheck.isEnglish()) {
          return text;
       }

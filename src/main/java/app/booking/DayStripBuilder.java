@@ -2,7 +2,7 @@ package app.booking;
 
 import java.util.List;
 
-import common.DaySelection;
+import app.schedule.ui.AppColors;
 import ui.LazyListItems;
 
 import kotlin.Unit;
@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DayStripBuilder implements Function1 {
     public final long sel1;
-    public final DaySelection selected1;
+    public final AppColors selected1;
 
-    public DayStripBuilder(long sel1, DaySelection selected1) {
+    public DayStripBuilder(long sel1, AppColors selected1) {
         this.sel1 = sel1;
         this.selected1 = selected1;
     }
@@ -29,7 +29,7 @@ public final class DayStripBuilder implements Function1 {
         List days = V2.m_2.d0(k3.a_2.V(-7, 30));
         int size = days.size();
         E.h0_2 contentType = new E.h0_2(9, days);
-        DayCell cell = new DayCell(days, this.sel1, this.selected1);
+        CalendarDayItem cell = new CalendarDayItem(days, this.sel1, this.selected1);
         P.a_2 itemContent = new P.a_2(-632812321, cell, true);
         LazyListItems interval = new LazyListItems(contentType, 6, itemContent);
         A.l_2 intervals = scope.a;

@@ -24,7 +24,7 @@ public final class EventAction implements h3.a_2 {
       }
       case 1: {
         // new booking for this client
-        BookingScreen screen = new BookingScreen(Appointment.copy(BookingFunctions.newBooking(BookingFunctions.bookingDefaults.h()), client.id, null, 0L, 0, 0.0, 0.0, 0.0, null, null, 1021));
+        BookingScreen screen = new BookingScreen(Appointment.copy(BookingFunctions.newBooking(BookingScreenKt.todayMillis.h()), client.id, null, 0L, 0, 0.0, 0.0, 0.0, null, null, 1021));
         navigator.s(screen);
         return Unit.INSTANCE;
       }

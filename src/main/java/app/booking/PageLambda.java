@@ -9,7 +9,7 @@ import E.P0_2;
 
 import P2.Navigator;
 
-import R2.ActionRunner;
+import app.schedule.ui.ActionRunner;
 
 public final class PageLambda implements h3.f_2 {
    public final int variant;

@@ -3,7 +3,7 @@ package app.booking;
 import E.P0_2;
 import E.h1_2;
 import app.schedule.ui.AppTheme;
-import app.schedule.ui.ReportStyle;
+import app.schedule.ui.AppColors;
 import java.util.ArrayList;
 
 /**
@@ -25,9 +25,9 @@ public final class ReportPage implements h3.f_2 {
 
    public final ArrayList labels;
 
-   public final ReportStyle style;
+   public final AppColors style;
 
-   public ReportPage(long date, ReportStyle style, H.g0_2 monthState, double minValue, double maxValue, ArrayList entries, int count, ArrayList labels) {
+   public ReportPage(long date, AppColors style, H.g0_2 monthState, double minValue, double maxValue, ArrayList entries, int count, ArrayList labels) {
       this.date = date;
       this.style = style;
       this.monthState = monthState;
@@ -88,12 +88,12 @@ public final class ReportPage implements h3.f_2 {
          }
          h3.a_2 previousAction = (h3.a_2)rememberedValue;
          composer.q(false);
-         ReportStyle style = this.style;
-         P0_2.d(previousAction, null, false, null, null, P.f_2.b(-1001088534, new IconContent(1, style), composer), composer, 196614, 30);
+         AppColors style = this.style;
+         P0_2.d(previousAction, null, false, null, null, P.f_2.b(-1001088534, new ToolbarIconContent(1, style), composer), composer, 196614, 30);
          // The title follows the date, not monthState; it shows the month name and the four-digit
          // year.
          String formatted = DateUtils.formatDate(this.date, "MMMM yyyy");
-         A0.K_2 titleStyle = AppTheme.textStyle(17.0F, style.textColor, true);
+         A0.K_2 titleStyle = AppTheme.textStyle(17.0F, style.text, true);
          h1_2.b(formatted, rowScope.a(companion, true), 0L, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65020);
          composer.R(-25520668);
          Object rememberedValue2 = composer.H();
@@ -103,7 +103,7 @@ public final class ReportPage implements h3.f_2 {
          }
          h3.a_2 nextAction = (h3.a_2)rememberedValue2;
          composer.q(false);
-         P0_2.d(nextAction, null, false, null, null, P.f_2.b(1922224979, new IconContent(2, style), composer), composer, 196614, 30);
+         P0_2.d(nextAction, null, false, null, null, P.f_2.b(1922224979, new ToolbarIconContent(2, style), composer), composer, 196614, 30);
          // This closes the row node, so the sections below are laid out after the row, not inside
          // it.
          composer.q(true);
@@ -111,11 +111,11 @@ public final class ReportPage implements h3.f_2 {
          ArrayList labels = this.labels;
          double min = this.minValue;
          double max = this.maxValue;
-         ReportStyle summaryStyle = this.style;
+         AppColors summaryStyle = this.style;
          int count = this.count;
          ContentFunctions.section(null, null, P.f_2.b(-2134448055, new SummaryContent(min, max, entries, summaryStyle, count, labels), composer), composer, 384, 3);
          // The list section receives the same entries as the summary and uses kind 2.
-         ContentFunctions.section("\u067e\u0631\u0637\u0631\u0641\u062f\u0627\u0631\u062a\u0631\u06cc\u0646 \u062e\u062f\u0645\u0627\u062a", null, P.f_2.b(-1140056398, new ListContent(entries, 2, style), composer), composer, 390, 2);
+         ContentFunctions.section("\u067e\u0631\u0637\u0631\u0641\u062f\u0627\u0631\u062a\u0631\u06cc\u0646 \u062e\u062f\u0645\u0627\u062a", null, P.f_2.b(-1140056398, new ReportScreens(entries, 2, style), composer), composer, 390, 2);
          E1.f_2.a("reports", null, composer, 6);
       }
       return U2.o_2.a;

@@ -3,13 +3,13 @@ package app.booking;
 import collections.ListOps;
 import app.schedule.ui.ActionRunner;
 import app.schedule.ui.AppPreferences;
-import common.ScheduleColors;
+import app.schedule.ui.AppColors;
 import app.schedule.ui.StateSetter;
-import common.Themes;
+import app.schedule.ui.AppTheme;
 import components.ComposeComponents;
 import composable.ComposableLambdaKt;
 import core.Unit;
-import digits.Digits;
+import text.DigitFormat;
 import dividers.Dividers;
 import functions.ClickAction;
 import functions.Function1;
@@ -64,7 +64,7 @@ public final class ReportScreens implements Function3 {
      * Shorthand for the default branch. Note the swap: context goes into second and colors into
      * first, which matches the casts in that branch.
      */
-    public ReportScreens(Context context, ScheduleColors colors) {
+    public ReportScreens(Context context, AppColors colors) {
         this.variant = 4;
         this.second = context;
         this.first = colors;
@@ -139,7 +139,7 @@ public final class ReportScreens implements Function3 {
                     cTx.endReplaceGroup(false);
                     ContentFunctions.menuItem(imageVector, "معرفی به دوستان", 0L, (ClickAction) rememberedValue, cTx, 48);
                     cTx.endReplaceGroup(false);
-                    Material.Divider(null, 0.0f, Themes.colors(cTx).divider, cTx, 0);
+                    Material.Divider(null, 0.0f, AppTheme.colors(cTx).divider, cTx, 0);
                     Dividers.gap(0, cTx);
                 } else {
                     cTx.skipToGroupEnd();
@@ -161,7 +161,7 @@ public final class ReportScreens implements Function3 {
                         cTx.updateRememberedValue(rememberedValue2);
                     }
                     cTx.endReplaceGroup(false);
-                    Material.Scaffold((ClickAction) rememberedValue2, null, false, null, null, ComposableLambdaKt.composableLambda(-1020257702, new PageContent(0, (ScheduleColors) this.second), cTx), cTx, 196608, 30);
+                    Material.Scaffold((ClickAction) rememberedValue2, null, false, null, null, ComposableLambdaKt.composableLambda(-1020257702, new ToolbarIconContent(0, (AppColors) this.second), cTx), cTx, 196608, 30);
                 } else {
                     cTx.skipToGroupEnd();
                 }
@@ -188,11 +188,11 @@ public final class ReportScreens implements Function3 {
                     // counted, all of them are shown.
                     List take = ListOps.take(6, ListOps.sortedWith(linkedHashMap.entrySet(), new AppointmentComparator(3)));
                     cTx.startReplaceGroup(-25493923);
-                    ScheduleColors scheduleColors = (ScheduleColors) this.second;
+                    AppColors scheduleColors = (AppColors) this.second;
                     // An empty result shows the placeholder text. The loop below then draws
                     // nothing.
                     if (take.isEmpty()) {
-                        TextKt.Text("هنوز نوبتِ انجام\u200cشده\u200cای در این ماه نیست.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Themes.bodyStyle(13.0f, 2, scheduleColors.secondaryText, false), cTx, 6, 0, 65534);
+                        TextKt.Text("هنوز نوبتِ انجام\u200cشده\u200cای در این ماه نیست.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.bodyStyle(13.0f, 2, scheduleColors.textMuted, false), cTx, 6, 0, 65534);
                     }
                     cTx.endReplaceGroup(false);
                     Iterator it2 = take.iterator();
@@ -211,7 +211,7 @@ public final class ReportScreens implements Function3 {
                 GroupScope Group = (GroupScope) obj;
                 Intrinsics.checkNotNullParameter(Group, "$this$Group");
                 if ((i & 17) != 16 || !cTx.isSkipping()) {
-                    LongState selectedDate = PageHelpers.todayMillis;
+                    LongState selectedDate = BookingScreenKt.todayMillis;
                     // second must be a MutableState holding a String. Its current value is what
                     // the text field shows.
                     MutableState businessName = (MutableState) this.second;
@@ -227,7 +227,7 @@ public final class ReportScreens implements Function3 {
                     cTx.endReplaceGroup(false);
                     ComposeComponents.textField("نامِ کسب\u200cوکار", value, (Function1) rememberedValue, null, 0, 0, cTx, 390, 56);
                     Settings settings = (Settings) this.first;
-                    String title = "شروعِ کار: ساعت " + Digits.format(settings.dayStart);
+                    String title = "شروعِ کار: ساعت " + DigitFormat.formatInt(settings.dayStart);
                     cTx.startReplaceGroup(294385354);
                     // Both step actions are keyed on settings equality. Variant 0 becomes the
                     // first action of buttonRow and variant 1 the second.
@@ -296,7 +296,7 @@ public final class ReportScreens implements Function3 {
                         imageVector2 = build2;
                     }
                     cTx.startReplaceGroup(294440365);
-                    // In this branch second holds the Context and first the ScheduleColors, as set
+                    // In this branch second holds the Context and first the AppColors, as set
                     // by the two-argument constructor.
                     Context context2 = (Context) this.second;
                     boolean changedInstance2 = cTx.changedInstance(context2);
@@ -309,7 +309,7 @@ public final class ReportScreens implements Function3 {
                     }
                     cTx.endReplaceGroup(false);
                     ContentFunctions.menuItem(imageVector2, "خروجیِ اکسل (CSV)", 0L, (ClickAction) rememberedValue3, cTx, 48);
-                    TextKt.Text("همه\u0654 اطلاعات فقط روی همین گوشی است.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Themes.bodyStyle(12.0f, 2, ((ScheduleColors) this.first).secondaryText, false), cTx, 6, 0, 65534);
+                    TextKt.Text("همه\u0654 اطلاعات فقط روی همین گوشی است.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.bodyStyle(12.0f, 2, ((AppColors) this.first).textMuted, false), cTx, 6, 0, 65534);
                 } else {
                     cTx.skipToGroupEnd();
                 }

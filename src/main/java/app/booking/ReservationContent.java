@@ -8,13 +8,13 @@ import app.schedule.ui.AppTheme;
 import app.schedule.ui.ClickHandler;
 import app.schedule.ui.StateSetter;
 import components.ComposeComponents;
-import format.NumberText;
+import text.DigitFormat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import outline.Outlines;
+import A.m_2;
 import scroll.ScrollSupport;
 
 import java.util.ArrayList;
@@ -80,7 +80,7 @@ public final class ReservationContent implements Function2 {
                     // The composite key is written only when composer.O is set or the stored key
                     // differs.
                     if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
-                        Outlines.updateCompositeKey(compositeKey, composer, compositeKey, updateKey);
+                        m_2.q(compositeKey, composer, compositeKey, updateKey);
                     }
                     H.d_2.Q(composer, r0.j_2.d, modifier);
 
@@ -93,28 +93,28 @@ public final class ReservationContent implements Function2 {
                     // Locale.US keeps %02d to ASCII digits before NumberText.localize, because
                     // some locales format with their own digits. Hour 9 and minute 5 give "09:05".
                     String raw = String.format(locale, "%02d:%02d", Arrays.copyOf(args, 2));
-                    String shaped = NumberText.localize(raw);
+                    String shaped = DigitFormat.formatDigits(raw);
                     T.q_2 rowWeight = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-                    A0.K_2 style = AppTheme.emphasisStyle(26.0F, AppTheme.colors(composer).primary, true);
+                    A0.K_2 style = AppTheme.textStyle(26.0F, AppTheme.colors(composer).accent, true);
                     h1_2.b(shaped, rowWeight, 0L, 0L, null, null, null, 0L,
                             null, new L0.i_2(3), 0L, 0, false, 0, 0,
                             null, style, composer, 48, 0, 65020);
 
-                    String hourLabel = NumberText.fromInt(hourState.h());
+                    String hourLabel = DigitFormat.formatInt(hourState.h());
                     // The four step actions are built only while their slot holds marker, so each
                     // is made once and reused. They capture only their state object.
                     composer.R(-779780773);
                     Object onHourInc = composer.H();
                     if (onHourInc == marker) {
-                        StepAction incHour = new StepAction(hourState, 4);
+                        ValueStepAction incHour = new ValueStepAction(hourState, 4);
                         composer.b0(incHour);
                         onHourInc = incHour;
                     }
                     Function0 incAction = (Function0) onHourInc;
 
-                    Object onHourDec = Outlines.restartGroup(composer, false, -779780038);
+                    Object onHourDec = m_2.b(composer, false, -779780038);
                     if (onHourDec == marker) {
-                        StepAction decHour = new StepAction(hourState, 5);
+                        ValueStepAction decHour = new ValueStepAction(hourState, 5);
                         composer.b0(decHour);
                         onHourDec = decHour;
                     }
@@ -123,19 +123,19 @@ public final class ReservationContent implements Function2 {
                     composer.q(false);
                     ContentFunctions.NumberStepper("\u0633\u0627\u0639\u062A", hourLabel, incAction, decAction, composer, 0xD86);
 
-                    String minuteLabel = NumberText.fromInt(minuteState.h());
+                    String minuteLabel = DigitFormat.formatInt(minuteState.h());
                     composer.R(-779777936);
                     Object onMinuteInc = composer.H();
                     if (onMinuteInc == marker) {
-                        StepAction incMinute = new StepAction(minuteState, 6);
+                        ValueStepAction incMinute = new ValueStepAction(minuteState, 6);
                         composer.b0(incMinute);
                         onMinuteInc = incMinute;
                     }
                     Function0 incMinuteAction = (Function0) onMinuteInc;
 
-                    Object onMinuteDec = Outlines.restartGroup(composer, false, -779776540);
+                    Object onMinuteDec = m_2.b(composer, false, -779776540);
                     if (onMinuteDec == marker) {
-                        StepAction decMinute = new StepAction(minuteState, 7);
+                        ValueStepAction decMinute = new ValueStepAction(minuteState, 7);
                         composer.b0(decMinute);
                         onMinuteDec = decMinute;
                     }
@@ -175,13 +175,13 @@ public final class ReservationContent implements Function2 {
                         }
                         count = total;
                     }
-                    String display = NumberText.fromInt(count);
-                    String text = Outlines.concat(display, " \u0628\u0627\u0631");
+                    String display = DigitFormat.formatInt(count);
+                    String text = m_2.e(display, " \u0628\u0627\u0631");
                     float fontSize = 14.0F;
                     int textAlign = 2;
                     AppColors colors = (AppColors) argB;
                     boolean autoSize = false;
-                    A0.K_2 textStyle = AppTheme.bodyStyle(fontSize, textAlign, colors.onSurface, autoSize);
+                    A0.K_2 textStyle = AppTheme.bodyStyle(fontSize, textAlign, colors.text, autoSize);
                     h1_2.b(text, null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0,
                             null, textStyle, composer, 0, 0, 0xFFFE);
@@ -217,7 +217,7 @@ public final class ReservationContent implements Function2 {
                     H.d_2.Q(composer, r0.j_2.f, rowPolicy);
                     H.d_2.Q(composer, r0.j_2.e, parent);
                     if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
-                        Outlines.updateCompositeKey(compositeKey, composer, compositeKey, r0.j_2.g);
+                        m_2.q(compositeKey, composer, compositeKey, r0.j_2.g);
                     }
                     H.d_2.Q(composer, r0.j_2.d, modifier);
 
@@ -258,7 +258,7 @@ public final class ReservationContent implements Function2 {
                     H.d_2.Q(composer, r0.j_2.f, columnPolicy);
                     H.d_2.Q(composer, r0.j_2.e, columnParent);
                     if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
-                        Outlines.updateCompositeKey(columnKey, composer, columnKey, r0.j_2.g);
+                        m_2.q(columnKey, composer, columnKey, r0.j_2.g);
                     }
                     H.d_2.Q(composer, r0.j_2.d, columnMod);
 
@@ -334,12 +334,12 @@ public final class ReservationContent implements Function2 {
                         H.d_2.Q(composer, r0.j_2.f, localRowPolicy);
                         H.d_2.Q(composer, r0.j_2.e, rowParent);
                         if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
-                            Outlines.updateCompositeKey(rowKey, composer, rowKey, r0.j_2.g);
+                            m_2.q(rowKey, composer, rowKey, r0.j_2.g);
                         }
                         H.d_2.Q(composer, r0.j_2.d, rowModifier);
 
                         String nameText = client.name;
-                        A0.K_2 nameStyle = AppTheme.emphasisStyle(15.0F, AppTheme.colors(composer).onSurface, true);
+                        A0.K_2 nameStyle = AppTheme.textStyle(15.0F, AppTheme.colors(composer).text, true);
 
                         h1_2.b(nameText, null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0,
@@ -352,7 +352,7 @@ public final class ReservationContent implements Function2 {
                         boolean hasPhone = rawPhoneNumber.length() > 0;
                         if (hasPhone) {
                             String maskedPhone = ContentFunctions.formatPhone(rawPhoneNumber);
-                            A0.K_2 phoneStyle = AppTheme.bodyStyle(12.0F, 2, AppTheme.colors(composer).onSurfaceVariant, false);
+                            A0.K_2 phoneStyle = AppTheme.bodyStyle(12.0F, 2, AppTheme.colors(composer).textMuted, false);
                             h1_2.b(maskedPhone, null, 0L, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0,
                                     null, phoneStyle, composer, 0, 0, 0xFFFE);

@@ -14,12 +14,12 @@ import E.h1_2;
 
 import P2.Navigator;
 
-import R2.ActionRunner;
-import R2.ButtonLabelInvoker;
-import R2.ClickHandler;
-import R2.RowClickHandler;
-import R2.Styles;
-import R2.Theme;
+import app.schedule.ui.ActionRunner;
+import app.schedule.ui.ButtonLabelInvoker;
+import app.schedule.ui.ClickHandler;
+import app.schedule.ui.RowClickHandler;
+import app.schedule.ui.AppTheme;
+import app.schedule.ui.AppColors;
 
 import android.content.Context;
 
@@ -40,7 +40,7 @@ public final class ScreenContent implements h3.f_2 {
     * Fills the fields in the layout the service-list branch reads: first is the Navigator, second
     * the state given to each edit handler, third the Theme.
     */
-   public ScreenContent(Navigator navigator, Theme theme, H.c0_2 state) {
+   public ScreenContent(Navigator navigator, AppColors theme, H.c0_2 state) {
       variant = 4;
       first = navigator;
       third = theme;
@@ -148,13 +148,13 @@ public final class ScreenContent implements h3.f_2 {
                if (invalid || remembered == empty) {
                   // ItemLambda with code 0 is rebuilt when the navigator or the client is reported
                   // changed.
-                  remembered = new ItemLambda(navigator, client, 0);
+                  remembered = new EventAction(navigator, client, 0);
                   composer.b0(remembered);
                }
                h3.a_2 onClick = (h3.a_2) remembered;
                composer.q(false);
                P0_2.e(onClick, null, false, null, null, null, null, null, null,
-                       P.f_2.b(1686218993, new ButtonLabelInvoker(1, (Theme) third), composer), composer, 805306368, 510);
+                       P.f_2.b(1686218993, new ButtonLabelInvoker(1, (AppColors) third), composer), composer, 805306368, 510);
             }
             return unit;
          }
@@ -168,15 +168,15 @@ public final class ScreenContent implements h3.f_2 {
                // In case 2, first is the Client, second the list shown in the last row and third
                // the Theme. Each row pairs a fixed label with a value lambda.
                Client client = (Client) first;
-               ContentFunctions.LabeledRow("پرداختِ کل", P.f_2.b(1431593144, new ClientAmount(client, 0), composer), composer, 54);
+               ContentFunctions.LabeledRow("پرداختِ کل", P.f_2.b(1431593144, new ProgressSummaryContent(client, 0), composer), composer, 54);
                composer.R(-1187504974);
                // The debt row shows only for a debt above 0.0. A debt of zero or below hides it
                // and leaves just the first and last rows.
                if (BookingRepository.completedRevenue(client) > 0.0) {
-                  ContentFunctions.LabeledRow("بدهی", P.f_2.b(1983497853, new ClientAmount(client, 1), composer), composer, 54);
+                  ContentFunctions.LabeledRow("بدهی", P.f_2.b(1983497853, new ProgressSummaryContent(client, 1), composer), composer, 54);
                }
                composer.q(false);
-               ContentFunctions.LabeledRow("نیامدن", P.f_2.b(1145661217, new AppointmentListLambda((List) second, 1, (Theme) third), composer), composer, 54);
+               ContentFunctions.LabeledRow("نیامدن", P.f_2.b(1145661217, new ReservationContent((List) second, 1, (AppColors) third), composer), composer, 54);
             }
             return unit;
          }
@@ -192,13 +192,13 @@ public final class ScreenContent implements h3.f_2 {
                composer.R(-1187496927);
                List list = (List) first;
                boolean isEmpty = list.isEmpty();
-               Theme theme = (Theme) second;
+               AppColors theme = (AppColors) second;
                // An empty list shows only the fixed message, and the loop below then runs zero
                // times.
                if (isEmpty) {
                   h1_2.b("\u0647\u0646\u0648\u0632 \u0646\u0648\u0628\u062a\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647.",
                           null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                          Styles.textStyle(13.0F, 2, theme.secondaryText, false), composer, 6, 0, 65534);
+                          AppTheme.bodyStyle(13.0F, 2, theme.textMuted, false), composer, 6, 0, 65534);
                }
                composer.q(false);
                // Each appointment yields a full-width row whose click runs AppointmentAction with
@@ -211,7 +211,7 @@ public final class ScreenContent implements h3.f_2 {
                   boolean invalid = composer.i(navigator) | composer.i(appointment);
                   Object remembered = composer.H();
                   if (invalid || remembered == empty) {
-                     remembered = new AppointmentAction(navigator, appointment, 1);
+                     remembered = new OpenAppointmentAction(navigator, appointment, 1);
                      composer.b0(remembered);
                   }
                   h3.a_2 onClick = (h3.a_2) remembered;
@@ -262,17 +262,17 @@ public final class ScreenContent implements h3.f_2 {
                   }
                   H.d_2.Q(composer, setModifier, columnMaterialized);
                   h1_2.b(BookingRepository.serviceNamesOf(appointment), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                          Styles.coloredTextStyle(14.0F, theme.primaryText, true), composer, 0, 0, 65534);
+                          AppTheme.textStyle(14.0F, theme.text, true), composer, 0, 0, 65534);
                   // The same start time is formatted twice, once with the pattern d MMMM yyyy and
                   // once with HH:mm, and the two results are joined by a middle dot.
                   long start = appointment.startMillis;
                   h1_2.b(DateUtils.formatDate(start, "d MMMM yyyy") + " · " + DateUtils.formatDate(start, "HH:mm"), null, 0L, 0L, null, null,
-                          null, 0L, null, null, 0L, 0, false, 0, 0, null, Styles.textStyle(11.5F, 2, theme.secondaryText, false), composer,
+                          null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.bodyStyle(11.5F, 2, theme.textMuted, false), composer,
                           0, 0, 65534);
                   composer.q(true);
                   AppointmentStatus service = appointment.status;
                   h1_2.b(service.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                          Styles.coloredTextStyle(11.5F, service.color(composer), true), composer, 0, 0, 65534);
+                          AppTheme.textStyle(11.5F, service.color(composer), true), composer, 0, 0, 65534);
                   composer.q(true);
                }
             }
@@ -327,8 +327,8 @@ public final class ScreenContent implements h3.f_2 {
                   }
                   H.d_2.Q(composer, r0.j_2.d, rowMaterialized);
                   String name = item.name;
-                  Theme theme = (Theme) third;
-                  A0.K_2 titleStyle = Styles.textStyle(14.5F, 2, theme.primaryText, false);
+                  AppColors theme = (AppColors) third;
+                  A0.K_2 titleStyle = AppTheme.bodyStyle(14.5F, 2, theme.text, false);
                   // The name is the only text here given a modifier, and its final mask is 65532
                   // instead of 65534, differing only in the bit of value 2.
                   h1_2.b(name, rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -336,7 +336,7 @@ public final class ScreenContent implements h3.f_2 {
                   // The second line shows the duration text from j0.c_2.B, then a prime mark and a
                   // middle dot, then the formatted price.
                   h1_2.b(j0.c_2.B(item.minutes) + "′ · " + ContentFunctions.formatPrice(item.price), null, 0L, 0L, null, null, null,
-                          0L, null, null, 0L, 0, false, 0, 0, null, Styles.textStyle(13.0F, 2, theme.secondaryText, false), composer, 0, 0,
+                          0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.bodyStyle(13.0F, 2, theme.textMuted, false), composer, 0, 0,
                           65534);
                   composer.R(326165514);
                   boolean itemChanged = composer.g(item);
@@ -347,10 +347,10 @@ public final class ScreenContent implements h3.f_2 {
                   }
                   h3.a_2 onEdit = (h3.a_2) rememberedEdit;
                   composer.q(false);
-                  // The edit button is sized with 36 and draws IconButtonContent variant 3 in the
-                  // current theme.
+                  // The delete button is sized with 36 and draws ToolbarIconContent kind 3, the
+                  // delete icon in the theme's dangerColor.
                   P0_2.d(onEdit, androidx.compose.foundation.layout.c_2.i(modifier, 36), false, null, null,
-                          P.f_2.b(447530974, new IconButtonContent(3, theme), composer), composer, 196656, 28);
+                          P.f_2.b(447530974, new ToolbarIconContent(3, theme), composer), composer, 196656, 28);
                   composer.q(true);
                }
                composer.q(false);

@@ -13,7 +13,7 @@ public final class SelectDateAction implements ClickAction {
     @Override
     public final Object invoke() {
         // Uses the millis captured at construction, so each action always selects the same day.
-        PageHelpers.todayMillis.setDate(this.millis);
+        BookingScreenKt.todayMillis.setDate(this.millis);
         return Unit.INSTANCE;
     }
 }

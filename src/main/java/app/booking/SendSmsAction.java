@@ -24,7 +24,7 @@ public final class SendSmsAction implements h3.a_2 {
     @Override
     public final Object invoke() {
         H.c0_2 dialogState = this.state;
-        H.h0_2 screenState = BookingScreenKt.screenState;
+        H.h0_2 screenState = BookingScreenKt.todayMillis;
         // The dialog is hidden before sending, so it stays closed even if sending throws.
         dialogState.setValue(Boolean.FALSE);
 

@@ -1,19 +1,19 @@
 package app.booking;
 
-import common.ScheduleColors;
+import app.schedule.ui.AppColors;
 import core.Unit;
-import digits.Digits;
+import text.DigitFormat;
 import functions.Function3;
 import intrinsics.Intrinsics;
 import layout.GroupScope;
 import runtime.Composer;
-import util.Util;
+import A.m_2;
 
 import java.util.ArrayList;
 
 public final class SummaryContent implements Function3 {
     public final ArrayList $all;
-    public final ScheduleColors $colors;
+    public final AppColors $colors;
     public final int $done;
     public final double $income;
     public final ArrayList $notes;
@@ -22,7 +22,7 @@ public final class SummaryContent implements Function3 {
     /**
      * The argument order differs from the field order: income, requests, notes, colors, done, all.
      */
-    public SummaryContent(double d, double d2, ArrayList arrayList, ScheduleColors scheduleColors, int i, ArrayList arrayList2) {
+    public SummaryContent(double d, double d2, ArrayList arrayList, AppColors scheduleColors, int i, ArrayList arrayList2) {
         this.$income = d;
         this.$requests = d2;
         this.$notes = arrayList;
@@ -39,21 +39,21 @@ public final class SummaryContent implements Function3 {
         Intrinsics.checkNotNullParameter(Group, "$this$Group");
         if ((i & 17) != 16 || !cTx.isSkipping()) {
             final double d = this.$income;
-            PageHelpers.LabeledValue("درآمدِ دریافت\u200cشده", ContentFunctions.formatCurrency(d), ContentFunctions.getIncomeColor(cTx), cTx, 6);
-            PageHelpers.LabeledValue("طلب از مشتری\u200cها", ContentFunctions.formatCurrency(this.$requests), ContentFunctions.getRequestsColor(cTx), cTx, 6);
+            BookingScreenKt.LabeledValue("درآمدِ دریافت\u200cشده", ContentFunctions.formatCurrency(d), ContentFunctions.getIncomeColor(cTx), cTx, 6);
+            BookingScreenKt.LabeledValue("طلب از مشتری\u200cها", ContentFunctions.formatCurrency(this.$requests), ContentFunctions.getRequestsColor(cTx), cTx, 6);
             ArrayList arrayList = this.$notes;
             // The size of $notes is what is shown as the completed-appointment count.
-            final String strFormat = Digits.format(arrayList.size());
-            final ScheduleColors scheduleColors = this.$colors;
-            PageHelpers.LabeledValue("نوبت\u200cهای انجام\u200cشده", strFormat, scheduleColors.textColor, cTx, 6);
+            final String strFormat = DigitFormat.formatInt(arrayList.size());
+            final AppColors scheduleColors = this.$colors;
+            BookingScreenKt.LabeledValue("نوبت\u200cهای انجام\u200cشده", strFormat, scheduleColors.text, cTx, 6);
             int i2 = this.$done;
-            String strFormat2 = Digits.format(i2);
+            String strFormat2 = DigitFormat.formatInt(i2);
             ArrayList all = this.$all;
             // share of all appointments, shown only when there are any
-            PageHelpers.LabeledValue("نیامدن", Util.concat(strFormat2, all.isEmpty() ? "" : Util.wrap(" (", ContentFunctions.formatPercent((i2 * 100.0d) / Math.max(1, all.size())), "٪)")), ContentFunctions.getNotesColor(cTx), cTx, 6);
+            BookingScreenKt.LabeledValue("نیامدن", m_2.e(strFormat2, all.isEmpty() ? "" : m_2.j(new StringBuilder(" ("), ContentFunctions.formatPercent((i2 * 100.0d) / Math.max(1, all.size())), "٪)")), ContentFunctions.getNotesColor(cTx), cTx, 6);
             // Income divided by the completed count, e.g. 900 over 3 gives 300. With no completed
             // appointments it shows 0.
-            PageHelpers.LabeledValue("میانگینِ هر نوبت", ContentFunctions.formatCurrency(arrayList.isEmpty() ? 0.0d : d / arrayList.size()), scheduleColors.textColor, cTx, 6);
+            BookingScreenKt.LabeledValue("میانگینِ هر نوبت", ContentFunctions.formatCurrency(arrayList.isEmpty() ? 0.0d : d / arrayList.size()), scheduleColors.text, cTx, 6);
         } else {
             cTx.skipToGroupEnd();
         }

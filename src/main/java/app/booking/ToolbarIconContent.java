@@ -2,7 +2,7 @@ package app.booking;
 
 import java.util.ArrayList;
 
-import app.schedule.ui.AppPalette;
+import app.schedule.ui.AppColors;
 
 /**
  * Draws one toolbar icon chosen by kind: 0 the person-add icon, 1 a right chevron, 2 the icon from
@@ -10,9 +10,9 @@ import app.schedule.ui.AppPalette;
  */
 public final class ToolbarIconContent implements h3.e_2 {
    public final int kind;
-   public final AppPalette scheme;
+   public final AppColors scheme;
 
-    public ToolbarIconContent(int kind, AppPalette scheme) {
+    public ToolbarIconContent(int kind, AppColors scheme) {
         this.kind = kind;
         this.scheme = scheme;
     }
@@ -49,7 +49,7 @@ public final class ToolbarIconContent implements h3.e_2 {
                    a.a_2.b = icon;
                }
 
-                E.S_2.a(icon, "ماهِ قبل", null, scheme.iconColor, composer, 48, 4);
+                E.S_2.a(icon, "ماهِ قبل", null, scheme.textMuted, composer, 48, 4);
             }
 
             return unit;
@@ -59,7 +59,7 @@ public final class ToolbarIconContent implements h3.e_2 {
             if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
                composer.M();
             } else {
-               E.S_2.a(I3.l_2.z(), "ماهِ بعد", null, scheme.iconColor, composer, 48, 4);
+               E.S_2.a(I3.l_2.z(), "ماهِ بعد", null, scheme.textMuted, composer, 48, 4);
             }
 
             return unit;
@@ -108,7 +108,7 @@ public final class ToolbarIconContent implements h3.e_2 {
                   I3.d_2.f = icon;
                }
 
-                E.S_2.a(icon, "مشتریِ جدید", null, scheme.iconColor, composer, 48, 4);
+                E.S_2.a(icon, "مشتریِ جدید", null, scheme.textMuted, composer, 48, 4);
             }
 
             return unit;

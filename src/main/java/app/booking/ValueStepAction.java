@@ -73,13 +73,13 @@ public final class ValueStepAction implements h3.a_2 {
             return unit;
          }
          case 8: {
-            H.h0_2 reportState = ReportScreen.state;
+            H.h0_2 reportState = BookingScreenKt.todayMillis;
             // No bound applies here, so the value can go below 1 or above 12.
             state.i(state.h() - 1);
             return unit;
          }
          default: {
-            H.h0_2 reportState = ReportScreen.state;
+            H.h0_2 reportState = BookingScreenKt.todayMillis;
             state.i(state.h() + 1);
             return unit;
          }

@@ -50,7 +50,7 @@ public final class BackArrowLambda implements h3.e_2 {
                             backIcon = builder.b();
                             ComposeComponents.cachedBackArrow = backIcon;
                         }
-                        E.S_2.a(backIcon, "\u0628\u0627\u0632\u06af\u0634\u062a", null, TextStyles.colors($composer).g, $composer, 48, 4);
+                        E.S_2.a(backIcon, "\u0628\u0627\u0632\u06af\u0634\u062a", null, AppTheme.colors($composer).text, $composer, 48, 4);
                     }
                     return unit;
                 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 expects a FlowRow scope with a P.a_2 in content. Other modes expect a TextButton scope
- * with ChatColors in content.
+ * with AppColors in content.
  */
 public final class ButtonLabelInvoker implements Function3 {
 
@@ -44,10 +44,10 @@ public final class ButtonLabelInvoker implements Function3 {
 				if ((flags & 17) == 16) {
 					if (c.y()) { c.M(); return Unit.INSTANCE; }
 				}
-				ChatColors colors = (ChatColors) content;
+				AppColors colors = (AppColors) content;
 				// Colors come from the captured ChatColors; a non-ChatColors content throws
 				// ClassCastException.
-				A0.K_2 textOnSurface = Theme.labelStyle(14.5F, colors.primary, true);
+				A0.K_2 textOnSurface = AppTheme.textStyle(14.5F, colors.accent, true);
 				h1_2.b("\u0648\u06cc\u0631\u0627\u06cc\u0634", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
 						0, false, 0, 0, null, textOnSurface, c, 6, 0, 65534);
 				return Unit.INSTANCE;

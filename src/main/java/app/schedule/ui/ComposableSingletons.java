@@ -5,13 +5,14 @@ package app.schedule.ui;
  * instances.
  */
 public abstract class ComposableSingletons {
+    public static final P.a_2 buttonContent;
     public static final P.a_2 backArrowIcon;
     public static final P.a_2 bodyContent;
     public static final P.a_2 emptyContent;
 
     static {
         BodyLambda header = BodyLambda.HEADER;
-        new P.a_2(534241391, header, false);
+        buttonContent = new P.a_2(534241391, header, false);
         BackArrowLambda backArrow = BackArrowLambda.backArrow;
         backArrowIcon = new P.a_2(523207948, backArrow, false);
         BodyLambda body = BodyLambda.BODY;

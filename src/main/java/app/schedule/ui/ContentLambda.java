@@ -60,7 +60,7 @@ public final class ContentLambda implements h3.e_2 {
                         h3.a_2 onClick = (h3.a_2) handler;
                         $composer.q(false);
                         P0_2.e(onClick, null, false, null, null, null, null, null, null,
-                                P.f_2.b(-1289490757, new TitleContent((String) this.third, 1), $composer), $composer, 805306368, 510);
+                                P.f_2.b(-1289490757, new VersionTextInvoker((String) this.third, 1), $composer), $composer, 805306368, 510);
                     }
                     return U2.o_2.a;
                 }

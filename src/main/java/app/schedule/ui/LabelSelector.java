@@ -1,12 +1,14 @@
 package app.schedule.ui;
 
+import app.booking.BookingRepository;
 import app.booking.Service2;
-import kotlin.jvm.functions.Function1;
+import app.booking.Settings;
 
 /**
- * The label of a value for joinToString, picked by kind: 4 is a service's name.
+ * The label of a value for joinToString, picked by kind: 4 is a service's name. Kind 3 is the
+ * reminder chips' onSelect: it saves the chosen minutes as Settings.remindMinutes.
  */
-public final class LabelSelector implements Function1 {
+public final class LabelSelector implements h3.c_2 {
    public final int kind;
 
    public LabelSelector(int kind) {
@@ -16,6 +18,11 @@ public final class LabelSelector implements Function1 {
    @Override
    public final Object invoke(Object value) {
       switch (this.kind) {
+         case 3: {
+            int minutes = ((Number) value).intValue();
+            BookingRepository.saveSettings(Settings.copy(BookingRepository.getBook().settings, null, null, minutes, 0, 11), false);
+            return U2.o_2.a;
+         }
          // 4: a Service2, by its name.
          default: {
             Service2 it = (Service2) value;

@@ -2,7 +2,7 @@ package app.schedule.ui;
 
 import E.h1_2;
 
-import common.Helpers;
+import A.m_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -17,9 +17,9 @@ public final class LabeledRowInvoker implements Function3 {
 	public final String label;
 	public final String value;
 	public final float fontSize;
-	public final ChatColors colors;
+	public final AppColors colors;
 
-	public LabeledRowInvoker(String label, String value, float fontSize, ChatColors colors) {
+	public LabeledRowInvoker(String label, String value, float fontSize, AppColors colors) {
 		this.label = label;
 		this.value = value;
 		this.fontSize = fontSize;
@@ -61,7 +61,7 @@ public final class LabeledRowInvoker implements Function3 {
 		r0.h_2 reconcile = r0.j_2.g;
 		boolean needsReconcile = c.O || !Intrinsics.areEqual(c.H(), flagsRef);
 		if (needsReconcile) {
-			Helpers.reconcileIfChanged(flagsRef, c, flagsRef, reconcile);
+			m_2.q(flagsRef, c, flagsRef, reconcile);
 		}
 		H.d_2.Q(c, r0.j_2.d, mod);
 
@@ -70,8 +70,8 @@ public final class LabeledRowInvoker implements Function3 {
 		// While the label is empty, the value is shown faded as a hint
 		if (labelStr.length() == 0) {
 			// The hint uses colors.muted at 0.7 alpha.
-			long alphaColor = a0.t_2.b(0.7F, colors.muted);
-			A0.K_2 textStyle = Theme.textStyle(fontSize, 2, alphaColor, false);
+			long alphaColor = a0.t_2.b(0.7F, colors.textMuted);
+			A0.K_2 textStyle = AppTheme.bodyStyle(fontSize, 2, alphaColor, false);
 			H.p_2 inputComposer = c;
 			h1_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
 					0, false, 0, 0, null, textStyle, inputComposer, 0, 0, 65534);

@@ -145,13 +145,13 @@ public final class SchedulePanelLambda implements h3.f_2 {
                   }
                   E.S_2.a(icon, null, null, AppTheme.colors(composer).accent, composer, 48, 4);
                   q.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(10));
-                  A0.K_2 textStyle = AppTheme.customTextStyle(14.5F, 2, AppTheme.colors(composer).text, false);
+                  A0.K_2 textStyle = AppTheme.bodyStyle(14.5F, 2, AppTheme.colors(composer).text, false);
                   T.q_2 textModifier = rowScope.a(modifierCompanion, true);
                   h1_2.b(service.name, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                         composer, 0, 0, 65532);
                   h1_2.b(A.m_2.e(j0.c_2.B(service.minutes), " \u062f\u0642\u06cc\u0642\u0647"), null, 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        AppTheme.customTextStyle(12.0F, 2, AppTheme.colors(composer).textMuted, false), composer, 0, 0, 65534);
+                        AppTheme.bodyStyle(12.0F, 2, AppTheme.colors(composer).textMuted, false), composer, 0, 0, 65534);
                   composer.q(true);
                }
             }
@@ -314,7 +314,7 @@ public final class SchedulePanelLambda implements h3.f_2 {
                h1_2.b("\u062a\u062f\u0627\u062e\u0644 \u0628\u0627 \u0646\u0648\u0628\u062a\u0650 " + clientName
                      + " \u0633\u0627\u0639\u062a\u0650 " + DateUtils.formatDate(conflict.startMillis, "HH:mm"), null, 0L, 0L, null,
                      null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                     AppTheme.customTextStyle(12.5F, 2, FormFields.warningColor(composer), false), composer, 0, 0, 65534);
+                     AppTheme.bodyStyle(12.5F, 2, FormFields.warningColor(composer), false), composer, 0, 0, 65534);
                composer.q(true);
                return unit;
             }

@@ -4,7 +4,7 @@ import E.N0_2;
 import E.P0_2;
 import E.h1_2;
 
-import common.Helpers;
+import A.m_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -83,7 +83,7 @@ public final class SettingsListInvoker implements Function2 {
 				// flagsRef.
 				boolean needsReconcile = c.O || !Intrinsics.areEqual(c.H(), flagsRef);
 				if (needsReconcile) {
-					Helpers.reconcileIfChanged(flagsRef, c, flagsRef, reconcile);
+					m_2.q(flagsRef, c, flagsRef, reconcile);
 				}
 				H.d_2.Q(c, r0.j_2.d, mod);
 
@@ -93,12 +93,12 @@ public final class SettingsListInvoker implements Function2 {
 				String text;
 				// Falls back to a default message built from the version name
 				if (q3.g_2.p0(statusTextStr)) {
-				text = Helpers.buildString(new StringBuilder("\u0646\u0633\u062e\u0647\u0654 "),
+				text = m_2.j(new StringBuilder("\u0646\u0633\u062e\u0647\u0654 "),
 						state.versionName, " \u0628\u0627 \u0627\u0645\u06a9\u0627\u0646\u0627\u062a\u0650 \u062a\u0627\u0632\u0647 \u0648 \u0631\u0641\u0639\u0650 \u0627\u06cc\u0631\u0627\u062f\u0647\u0627 \u0622\u0645\u0627\u062f\u0647 \u0627\u0633\u062a.");
 				} else {
 					text = statusTextStr;
 				}
-				F0.r_2 font = Theme.fontFamily;
+				F0.r_2 font = AppTheme.fontFamily;
 				long sp = j0.c_2.w(15);
 				h1_2.b(text, null, 0L, sp, null, null, font, 0L, null, null, 0L,
 						0, false, 0, 0, null, null, c, 1575936, 0, 130998);

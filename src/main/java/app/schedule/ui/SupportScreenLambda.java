@@ -106,8 +106,8 @@ public final class SupportScreenLambda implements h3.f_2 {
                             H.d_2.Q($composer, r0.j_2.d, rowModifier);
                             q.g0_2 rowScopeInstance = q.g0_2.a;
                             String subject = JsonUtils.getString(ticket, "subject");
-                            ChatColors colors = (ChatColors) extra;
-                            A0.K_2 subjectStyle = TextStyles.titleStyle(16.0F, colors.primaryText, true);
+                            AppColors colors = (AppColors) extra;
+                            A0.K_2 subjectStyle = AppTheme.textStyle(16.0F, colors.text, true);
                             h1_2.b(subject, rowScopeInstance.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, subjectStyle, $composer, 0, 0, 65532);
                             ComposeComponents.StatusChip(JsonUtils.getString(ticket, "statusFa"), StatusColors.of(JsonUtils.getString(ticket, "status")), null, $composer, 0);
@@ -154,7 +154,7 @@ public final class SupportScreenLambda implements h3.f_2 {
                                 // the far side. Its user or support colour shows which party wrote
                                 // it.
                                 T.q_2 bubble = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(w1.s_2.m(androidx.compose.foundation.layout.c_2.c(modifier,
-                                        0.88F), v.e_2.b(16)), isUser ? colors.userBubble : colors.supportBubble, a0.K_2.a), 12);
+                                        0.88F), v.e_2.b(16)), isUser ? colors.container : colors.container, a0.K_2.a), 12);
                                 q.u_2 bubblePolicy = q.s_2.a(new q.f_2(4), start, $composer, 6);
                                 int bubbleKeyHash = $composer.P_3;
                                 H.n0_2 bubbleLocalMap = $composer.n();
@@ -173,11 +173,11 @@ public final class SupportScreenLambda implements h3.f_2 {
                                 H.d_2.Q($composer, setModifier, bubbleModifier);
                                 String role = isUser ? LanguageCheck.isEnglish() ? "You" : "\u0634\u0645\u0627"
                                         : LanguageCheck.isEnglish() ? "Support" : "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc";
-                                long secondary = colors.secondaryText;
+                                long secondary = colors.textMuted;
                                 h1_2.b(role, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                        TextStyles.titleStyle(11.5F, isUser ? secondary : colors.accent, true), $composer, 0, 0, 65534);
+                                        AppTheme.textStyle(11.5F, isUser ? secondary : colors.accent, true), $composer, 0, 0, 65534);
                                 h1_2.b(JsonUtils.getString(msg, "body"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                        false, 0, 0, null, TextStyles.bodyStyle(14.0F, 2, colors.primaryText, false), $composer, 0, 0, 65534);
+                                        false, 0, 0, null, AppTheme.bodyStyle(14.0F, 2, colors.text, false), $composer, 0, 0, 65534);
                                 // This group wraps the optional attachment line, so the slot
                                 // layout stays the same whether or not "hasImage" is set.
                                 $composer.R(-719793901);
@@ -185,7 +185,7 @@ public final class SupportScreenLambda implements h3.f_2 {
                                     h1_2.b(LanguageCheck.isEnglish() ? "\ud83d\udcce Attachment"
                                             : "\ud83d\udcce \u062a\u0635\u0648\u06cc\u0631\u0650 \u067e\u06cc\u0648\u0633\u062a",
                                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                            TextStyles.bodyStyle(11.5F, 2, secondary, false), $composer, 0, 0, 65534);
+                                            AppTheme.bodyStyle(11.5F, 2, secondary, false), $composer, 0, 0, 65534);
                                 }
                                 $composer.q(false);
                                 // "created" is in seconds.
@@ -203,7 +203,7 @@ public final class SupportScreenLambda implements h3.f_2 {
                                             .format(new Date(createdMs));
                                 }
                                 h1_2.b(createdTxt, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                        TextStyles.bodyStyle(10.5F, 2, secondary, false), $composer, 0, 0, 65534);
+                                        AppTheme.bodyStyle(10.5F, 2, secondary, false), $composer, 0, 0, 65534);
                                 $composer.q(true);
                                 $composer.q(true);
                             }
@@ -350,7 +350,7 @@ public final class SupportScreenLambda implements h3.f_2 {
                                 H.c0_2 timeState = (H.c0_2) session;
                                 H.c0_2 appointmentState = this.messageInput;
                                 H.c0_2 dateState = this.errorState;
-                                reminderAction = new SaveAndRemindAction(ctx, phone, nav, onBack, appointmentState, dateState, timeState);
+                                reminderAction = new SupportActions(ctx, phone, nav, onBack, appointmentState, dateState, timeState);
                                 $composer.b0(reminderAction);
                             }
                             h3.a_2 onSaveAndRemind = (h3.a_2) reminderAction;
@@ -383,7 +383,7 @@ public final class SupportScreenLambda implements h3.f_2 {
         }
     }
 
-    public SupportScreenLambda(JSONObject ticketSnapshot, ChatColors colors, H.c0_2 messageInput, H.c0_2 sendingState, w3.c_2 session, String sessionId, H.c0_2 errorState) {
+    public SupportScreenLambda(JSONObject ticketSnapshot, AppColors colors, H.c0_2 messageInput, H.c0_2 sendingState, w3.c_2 session, String sessionId, H.c0_2 errorState) {
         this.mode = 0;
         this.payload = ticketSnapshot;
         this.extra = colors;

@@ -2,7 +2,7 @@ package app.schedule.ui;
 
 import E.h1_2;
 
-import common.Helpers;
+import A.m_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -29,9 +29,9 @@ public final class VersionTextInvoker implements Function2 {
 				if (snapshotFlags == 2) {
 					if (c.y()) { c.M(); return Unit.INSTANCE; }
 				}
-				String versionStr = Helpers.buildString(
+				String versionStr = m_2.j(
 						new StringBuilder("\u0646\u0633\u062e\u0647\u0654 \u062a\u0627\u0632\u0647\u0654 \u00ab"), versionName, "\u00bb");
-				F0.r_2 font = Theme.fontFamily;
+				F0.r_2 font = AppTheme.fontFamily;
 				F0.z_2 weight = F0.z_2.l;
 				long sp = j0.c_2.w(18);
 				h1_2.b(versionStr, null, 0L, sp, null, weight, font, 0L, null, null, 0L,
@@ -44,8 +44,8 @@ public final class VersionTextInvoker implements Function2 {
 				if (snapshotFlags == 2) {
 					if (c.y()) { c.M(); return Unit.INSTANCE; }
 				}
-				A0.K_2 textOnSurface = Theme.textStyle(14.5F, 2,
-						Theme.colorScheme(c).secondaryText, false);
+				A0.K_2 textOnSurface = AppTheme.bodyStyle(14.5F, 2,
+						AppTheme.colors(c).textMuted, false);
 				h1_2.b(versionName, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
 						0, false, 0, 0, null, textOnSurface, c, 0, 0, 65534);
 				return Unit.INSTANCE;
@@ -56,8 +56,8 @@ public final class VersionTextInvoker implements Function2 {
 				if (snapshotFlags == 2) {
 					if (c.y()) { c.M(); return Unit.INSTANCE; }
 				}
-				A0.K_2 textOnSurface = Theme.textStyle(16.0F, 2,
-						Theme.colorScheme(c).mutedText, false);
+				A0.K_2 textOnSurface = AppTheme.bodyStyle(16.0F, 2,
+						AppTheme.colors(c).textMuted, false);
 				T.q_2 fillMax = androidx.compose.foundation.layout.c_2.c(T.n_2.a, 1.0F);
 				// Alignment value 6 applies only to the mode 2 text.
 				L0.i_2 align = new L0.i_2(6);
@@ -77,8 +77,8 @@ public final class VersionTextInvoker implements Function2 {
 				// "1.2" becomes " 1.2". A null versionName would throw on length().
 				if (len > 0) {
 					String displayText = " ".concat(versionText);
-					A0.K_2 textOnSurface = Theme.textStyle(12.5F, 2,
-							Theme.colorScheme(c).mutedText, false);
+					A0.K_2 textOnSurface = AppTheme.bodyStyle(12.5F, 2,
+							AppTheme.colors(c).textMuted, false);
 					h1_2.b(displayText, null, 0L, 0L, null, null, null, 0L, null, null,
 							0L, 0, false, 0, 0, null, textOnSurface, c, 0, 0, 65534);
 				}
