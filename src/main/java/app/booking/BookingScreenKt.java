@@ -204,11 +204,7 @@ public final class BookingScreenKt {
          AppointmentStatus status = appointment.status;
          text(status.title, AppTheme.textStyle(12.0F, status.color(composer), true), composer);
          E.P0_2.d(new ResetStateAction(menuState, 5), null, false, null, null,
-                 P.f_2.b(-1036374455, (kotlin.jvm.functions.Function2) (c, f) -> {
-                    // the menu button: "گزینه‌ها" (options)
-                    E.S_2.a(new g0.d_2("Filled.MoreVert", false).b(), "\u06af\u0632\u06cc\u0646\u0647\u200c\u0647\u0627", null, colors.textMuted, (H.p_2) c, 48, 4);
-                    return kotlin.Unit.INSTANCE;
-                 }, composer), composer, 196608, 30);
+                 ToolbarIcons.menu, composer, 196608, 30);
          composer.q(true);
          AndroidMenu_androidKt.DropdownMenu(((Boolean) menuState.getValue()).booleanValue(), new ResetStateAction(menuState, 6),
                  P.f_2.b(-1036368290, new ScreenContent(appointment, menuState, context, 0), composer), composer, 0);

@@ -47,14 +47,6 @@ public final class ScreenContent implements h3.f_2 {
       second = state;
    }
 
-   /** Variants 0 to 3: the three inputs in the order each branch reads them. */
-   public ScreenContent(Object first, Object second, Object third, int variant) {
-      this.variant = variant;
-      this.first = first;
-      this.second = second;
-      this.third = third;
-   }
-
    @Override
    public final Object g(Object scope, Object composerObject, Object changedObject) {
       q.g0_2 rowScope = q.g0_2.a;
