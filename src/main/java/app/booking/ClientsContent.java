@@ -1,7 +1,7 @@
 package app.booking;
 
 import E.h1_2;
-import I3.ComposeComponents;
+import components.ComposeComponents;
 import R2.ClickHandler;
 import R2.LabelFormatter;
 import R2.ResetStateAction;
@@ -308,7 +308,7 @@ public final class ClientsContent implements h3.f_2 {
                         }
                         h3.a_2 onCall = (h3.a_2) callAction;
                         composer2.q(false);
-                        ComposeComponents.outlinedButton("\u062a\u0645\u0627\u0633", phoneIcon, false, callWeight, onCall, composer2, 6, 4);
+                        ComposeComponents.ActionCard("\u062a\u0645\u0627\u0633", phoneIcon, false, callWeight, onCall, composer2, 6, 4);
                         g0.e_2 smsIcon = a.a_2.p();
                         T.q_2 smsWeight = q.g0_2.a.a(T.n_2.a, true);
                         composer2.R(189175895);
@@ -322,7 +322,7 @@ public final class ClientsContent implements h3.f_2 {
                         }
                         h3.a_2 onSms = (h3.a_2) smsAction;
                         composer2.q(false);
-                        ComposeComponents.outlinedButton("\u067e\u06cc\u0627\u0645\u06a9", smsIcon, false, smsWeight, onSms, composer2, 6, 4);
+                        ComposeComponents.ActionCard("\u067e\u06cc\u0627\u0645\u06a9", smsIcon, false, smsWeight, onSms, composer2, 6, 4);
                     }
                     composer2.q(false);
                     g0.e_2 bookIcon = k3.a_2.y();
@@ -339,7 +339,7 @@ public final class ClientsContent implements h3.f_2 {
                     }
                     h3.a_2 onBook = (h3.a_2) bookAction;
                     composer2.q(false);
-                    ComposeComponents.filledButton("\u0646\u0648\u0628\u062a", bookIcon, false, bookWeight, onBook, composer2, 6, 4);
+                    ComposeComponents.ActionRow("\u0646\u0648\u0628\u062a", bookIcon, false, bookWeight, onBook, composer2, 6, 4);
                     composer2.q(true);
                 }
                 return U2.o_2.a;
@@ -361,7 +361,7 @@ public final class ClientsContent implements h3.f_2 {
                     }
                     h3.c_2 onQueryChange = (h3.c_2) querySetter;
                     composer3.q(false);
-                    ComposeComponents.searchField(queryText, onQueryChange, "\u0646\u0627\u0645 \u06cc\u0627 \u0645\u0648\u0628\u0627\u06cc\u0644", 0, 0, null, 0.0f, composer3, 432, 120);
+                    ComposeComponents.SearchField(queryText, onQueryChange, "\u0646\u0627\u0645 \u06cc\u0627 \u0645\u0648\u0628\u0627\u06cc\u0644", 0, 0, null, 0.0f, composer3, 432, 120);
                     composer3.R(1281434620);
                     BookingRepository bookingRepository = BookingRepository.INSTANCE;
                     // The empty-list hint and the footer hint near the end test the same condition

@@ -1,7 +1,7 @@
 package app.booking;
 
 import app.schedule.ui.SchedulePanelLambda;
-import app.ui.ComposeComponents;
+import components.ComposeComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -77,7 +77,7 @@ public final class PageContent implements Function3 {
           }
           Function0 onClick = (Function0) remembered;
           currentComposer.q(false);
-          ComposeComponents.ActionButton("\u0630\u062e\u06cc\u0631\u0647", icon, enabled, null, onClick, currentComposer, 6, 8);
+          ComposeComponents.ActionRow("\u0630\u062e\u06cc\u0631\u0647", icon, enabled, null, onClick, currentComposer, 6, 8);
         }
         return Unit.INSTANCE;
       }
@@ -127,7 +127,7 @@ public final class PageContent implements Function3 {
           }
           Function0 onClick = (Function0) remembered;
           currentComposer.q(false);
-          ComposeComponents.ActionButton("\u0630\u062e\u06cc\u0631\u0647", icon, enabled, null, onClick, currentComposer, 6, 8);
+          ComposeComponents.ActionRow("\u0630\u062e\u06cc\u0631\u0647", icon, enabled, null, onClick, currentComposer, 6, 8);
         }
         return Unit.INSTANCE;
       }

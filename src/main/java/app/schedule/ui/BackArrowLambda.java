@@ -1,6 +1,6 @@
 package app.schedule.ui;
 
-import app.schedule.widgets.ComposeComponents;
+import components.ComposeComponents;
 
 /**
  * kind 0 draws the back arrow icon. kind 1 draws nothing and only honours the skip check.

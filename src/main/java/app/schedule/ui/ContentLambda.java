@@ -1,6 +1,6 @@
 package app.schedule.ui;
 
-import app.schedule.widgets.ComposeComponents;
+import components.ComposeComponents;
 
 import E.P0_2;
 import E.n1_2;
@@ -87,7 +87,7 @@ public final class ContentLambda implements h3.e_2 {
                             }
                             h3.a_2 onClick = (h3.a_2) handler;
                             composer.q(false);
-                            ComposeComponents.ChoiceChip(label, isSelected, null, onClick, composer, 0, 4);
+                            ComposeComponents.chipButton(label, isSelected, null, onClick, composer, 0, 4);
                         }
                     }
                     return U2.o_2.a;

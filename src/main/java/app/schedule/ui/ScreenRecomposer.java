@@ -5,7 +5,7 @@ import H.p_2;
 import P2.c_2;
 import app.booking.BookingScreenKt;
 import app.booking.NavGraphKt;
-import app.main.ComposeComponents;
+import components.ComposeComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

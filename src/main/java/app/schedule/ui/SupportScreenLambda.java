@@ -10,7 +10,7 @@ import app.schedule.booking.FormSections;
 import app.booking.RefreshPageAction;
 import app.schedule.status.StatusColors;
 import app.schedule.util.JsonUtils;
-import app.schedule.widgets.ComposeComponents;
+import components.ComposeComponents;
 
 import E.N0_2;
 import E.h1_2;
@@ -224,7 +224,7 @@ public final class SupportScreenLambda implements h3.f_2 {
                                 }
                                 h3.c_2 onChange = (h3.c_2) onValueChange;
                                 $composer.q(false);
-                                ComposeComponents.TextInput(value, onChange,
+                                ComposeComponents.SearchField(value, onChange,
                                         LanguageCheck.isEnglish() ? "More details\u2026"
                                         : "\u062a\u0648\u0636\u06cc\u062d\u0650 \u0628\u06cc\u0634\u062a\u0631\u2026",
                                         2, 8, null, 0.0F, $composer, 27696, 96);
@@ -278,7 +278,7 @@ public final class SupportScreenLambda implements h3.f_2 {
                                     }
                                     h3.a_2 onSend = (h3.a_2) sendAction;
                                     $composer.q(false);
-                                    ComposeComponents.PrimaryButton(sendLabel, null, canSend, sendModifier, onSend, $composer, 0, 2);
+                                    ComposeComponents.ActionRow(sendLabel, null, canSend, sendModifier, onSend, $composer, 0, 2);
                                     String closeLabel = LanguageCheck.isEnglish() ? "Close request"
                                             : "\u0628\u0633\u062a\u0646\u0650 \u062f\u0631\u062e\u0648\u0627\u0633\u062a";
                                     T.q_2 closeModifier = rowScopeInstance.a(modifier, true);
@@ -292,7 +292,7 @@ public final class SupportScreenLambda implements h3.f_2 {
                                     }
                                     h3.a_2 onClose = (h3.a_2) closeAction;
                                     $composer.q(false);
-                                    ComposeComponents.SecondaryButton(closeLabel, null, false, closeModifier, onClose, $composer, 0, 6);
+                                    ComposeComponents.ActionCard(closeLabel, null, false, closeModifier, onClose, $composer, 0, 6);
                                     // Closes the button row node, then the non-sending group.
                                     $composer.q(true);
                                     $composer.q(false);
@@ -355,7 +355,7 @@ public final class SupportScreenLambda implements h3.f_2 {
                             }
                             h3.a_2 onSaveAndRemind = (h3.a_2) reminderAction;
                             $composer.q(false);
-                            ComposeComponents.SecondaryButton("\u0630\u062e\u06cc\u0631\u0647 \u0648 \u067e\u06cc\u0627\u0645\u06a9\u0650 \u06cc\u0627\u062f\u0622\u0648\u0631\u06cc \u0628\u0647 \u0645\u0634\u062a\u0631\u06cc",
+                            ComposeComponents.ActionCard("\u0630\u062e\u06cc\u0631\u0647 \u0648 \u067e\u06cc\u0627\u0645\u06a9\u0650 \u06cc\u0627\u062f\u0622\u0648\u0631\u06cc \u0628\u0647 \u0645\u0634\u062a\u0631\u06cc",
                                     reminderIcon, false, null, onSaveAndRemind, $composer, 6, 12);
                         }
                         $composer.q(false);
@@ -376,7 +376,7 @@ public final class SupportScreenLambda implements h3.f_2 {
                         }
                         h3.a_2 onSave = (h3.a_2) saveAction;
                         $composer.q(false);
-                        ComposeComponents.PrimaryButton("\u0630\u062e\u06cc\u0631\u0647", saveIcon, false, null, onSave, $composer, 6, 12);
+                        ComposeComponents.ActionRow("\u0630\u062e\u06cc\u0631\u0647", saveIcon, false, null, onSave, $composer, 6, 12);
                     }
                     return unit;
                 }
