@@ -13,6 +13,7 @@ import java.util.UUID;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import app.schedule.ui.AppColors;
 import app.schedule.ui.AppTheme;
+import app.schedule.ui.ContentLambda;
 import app.schedule.ui.LanguageCheck;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -322,5 +323,158 @@ public final class ContentFunctions {
          A.m_2.q(hash, composer, hash, r0.j_2.g);
       }
       H.d_2.Q(composer, r0.j_2.d, materialized);
+   }
+
+   // The date as a field-like row; a click opens the date dialog, a pick is forwarded and closes it.
+   public static void DateSelector(long millis, h3.c_2 onSelect, H.p_2 composer, int changed) {
+      composer = composer.T(-1848105529);
+      H.c0_2 show = selector(DateUtils.formatDate(millis, "EEEE d MMMM yyyy"), composer);
+      if ((Boolean) show.getValue()) {
+         DatePickerField(millis, new DateSelectHandler(onSelect, show, 0), hide(show), composer, 0);
+      }
+      H.s0_2 scope = composer.s();
+      if (scope != null) {
+         scope.d = new ComposableInvoker(millis, onSelect, changed, 0);
+      }
+   }
+
+   // The time as a field-like row opening the time dialog.
+   public static void TimeSelector(long millis, h3.c_2 onSelect, H.p_2 composer, int changed) {
+      composer = composer.T(-1293746077);
+      H.c0_2 show = selector(DateUtils.formatDate(millis, "HH:mm"), composer);
+      if ((Boolean) show.getValue()) {
+         TimePickerField(millis, new DateSelectHandler(onSelect, show, 1), hide(show), composer, 0);
+      }
+      H.s0_2 scope = composer.s();
+      if (scope != null) {
+         scope.d = new ComposableInvoker(millis, onSelect, changed, 1);
+      }
+   }
+
+   // The show flag of a selector's dialog, and the clickable row showing the value.
+   private static H.c0_2 selector(String shown, H.p_2 composer) {
+      composer.R(1877024341);
+      Object state = composer.H();
+      if (state == H.l_2.a) {
+         state = H.d_2.J(Boolean.FALSE, H.W_2.k);
+         composer.b0(state);
+      }
+      composer.q(false);
+      H.c0_2 show = (H.c0_2) state;
+      h3.a_2 open = new h3.a_2() {
+         @Override
+         public Object a() {
+            show.setValue(Boolean.TRUE);
+            return U2.o_2.a;
+         }
+      };
+      row(androidx.compose.foundation.a_2.e(T.n_2.a, false, null, open, 7), composer);
+      text(shown, 15.0F, AppTheme.colors(composer).text, false, composer);
+      composer.q(true);
+      return show;
+   }
+
+   private static h3.a_2 hide(H.c0_2 show) {
+      return new h3.a_2() {
+         @Override
+         public Object a() {
+            show.setValue(Boolean.FALSE);
+            return U2.o_2.a;
+         }
+      };
+   }
+
+   // The Persian date dialog: day, month and year steppers, today / tomorrow, confirm keeps the time of day.
+   public static void DatePickerField(long initial, Function1 onPicked, Function0 onDismiss, H.p_2 composer, int changed) {
+      composer = composer.T(-601380741);
+      AndroidDialog_androidKt.Dialog(onDismiss, P.f_2.b(-601380001, (Function2) (c, f) -> {
+         H.p_2 inner = (H.p_2) c;
+         inner.R(-601379002);
+         Object remembered = inner.H();
+         if (remembered == H.l_2.a) {
+            android.icu.util.Calendar calendar = android.icu.util.Calendar.getInstance(locale);
+            calendar.setTimeInMillis(initial);
+            remembered = new H.g0_2[]{H.d_2.I(calendar.get(1)), H.d_2.I(calendar.get(2) + 1), H.d_2.I(calendar.get(5))};
+            inner.b0(remembered);
+         }
+         inner.q(false);
+         H.g0_2[] fields = (H.g0_2[]) remembered;
+         android.icu.util.Calendar month = android.icu.util.Calendar.getInstance(locale);
+         month.clear();
+         month.set(fields[0].h(), fields[1].h() - 1, 1);
+         int days = month.getActualMaximum(5);
+         // A day past the end of a shorter month is shown and picked as its last day.
+         int day = Math.min(fields[2].h(), days);
+         column(T.n_2.a, inner);
+         new BookingDayContent(day, initial, days, fields[0], fields[1], fields[2]).h(inner, 0);
+         row(T.n_2.a, inner);
+         new SlotSubmitButton((h3.c_2) onPicked, day, initial, fields[0], fields[1]).h(inner, 0);
+         button("انصراف", onDismiss, AppTheme.colors(inner).textMuted, inner);
+         inner.q(true);
+         inner.q(true);
+         return Unit.INSTANCE;
+      }, composer), composer, 0);
+      H.s0_2 scope = composer.s();
+      if (scope != null) {
+         scope.d = new ToolbarContent(initial, onPicked, onDismiss, changed, 0);
+      }
+   }
+
+   // The time dialog: "HH:mm", hour and minute steppers; confirm keeps the day.
+   public static void TimePickerField(long initial, Function1 onPicked, Function0 onDismiss, H.p_2 composer, int changed) {
+      composer = composer.T(-248135915);
+      AndroidDialog_androidKt.Dialog(onDismiss, P.f_2.b(-248135002, (Function2) (c, f) -> {
+         H.p_2 inner = (H.p_2) c;
+         inner.R(-248134003);
+         Object remembered = inner.H();
+         if (remembered == H.l_2.a) {
+            java.util.Calendar calendar = java.util.Calendar.getInstance();
+            calendar.setTimeInMillis(initial);
+            remembered = new H.g0_2[]{H.d_2.I(calendar.get(11)), H.d_2.I(calendar.get(12))};
+            inner.b0(remembered);
+         }
+         inner.q(false);
+         H.g0_2[] fields = (H.g0_2[]) remembered;
+         column(T.n_2.a, inner);
+         new ReservationContent(fields[0], 0, fields[1]).invoke(inner, 0);
+         row(T.n_2.a, inner);
+         new TimePickerContent(onPicked, initial, fields[0], fields[1]).invoke(inner, 0);
+         button("انصراف", onDismiss, AppTheme.colors(inner).textMuted, inner);
+         inner.q(true);
+         inner.q(true);
+         return Unit.INSTANCE;
+      }, composer), composer, 0);
+      H.s0_2 scope = composer.s();
+      if (scope != null) {
+         scope.d = new ToolbarContent(initial, onPicked, onDismiss, changed, 1);
+      }
+   }
+
+   // One chip per (value, label) pair in a flow row; the chip of the selected value is marked.
+   public static void optionChips(List options, Object selected, h3.c_2 onSelect, H.p_2 composer, int changed) {
+      composer.R(-1717410215);
+      row(T.n_2.a, composer);
+      new ContentLambda(options, selected, onSelect, 2).h(composer, 0);
+      composer.q(true);
+      composer.q(false);
+   }
+
+   // The amount field. It keeps the typed text and rewrites it only when the value changes from outside.
+   public static void ServiceItem(String label, double value, Function1 onChange, String supporting, boolean allowDecimal, boolean groupThousands, String tag, T.q_2 modifier, H.p_2 composer, int changed) {
+      composer = composer.T(-371853331);
+      composer.R(-371853001);
+      Object textState = composer.H();
+      if (textState == H.l_2.a) {
+         textState = H.d_2.J(new G0.z_2(value == 0.0D ? "" : formatNumber(value, allowDecimal, groupThousands)), H.W_2.k);
+         composer.b0(textState);
+      }
+      composer.q(false);
+      H.c0_2 text = (H.c0_2) textState;
+      H.d_2.f(composer, new NumberFieldUpdater(value, allowDecimal, groupThousands, text, null), value);
+      new AmountFieldContent(allowDecimal, groupThousands, value, onChange, text, label, supporting).invoke(composer, 0);
+      H.s0_2 scope = composer.s();
+      if (scope != null) {
+         scope.d = new DetailContent(label, value, onChange, supporting, allowDecimal, groupThousands, tag, modifier, changed);
+      }
    }
 }
