@@ -120,4 +120,43 @@ public class WidgetRulesTest {
       ContentFunctions.openUri(activity, "tel:0912", null);
       assertEquals(Intent.ACTION_DIAL, Shadows.shadowOf(activity).getNextStartedActivity().getAction());
    }
+
+   @Test
+   public void timeStepsWrapAndConfirmKeepsTheDay() {
+      H.g0_2 hour = H.d_2.I(23), minute = H.d_2.I(57), month = H.d_2.I(12);
+      new ValueStepAction(hour, 5).a();
+      new ValueStepAction(minute, 7).a();
+      assertArrayEquals(new int[]{0, 0}, new int[]{hour.h(), minute.h()});
+      new ValueStepAction(hour, 4).a();
+      new ValueStepAction(minute, 6).a();
+      new ValueStepAction(month, 1).a();
+      assertArrayEquals(new int[]{23, 55, 1}, new int[]{hour.h(), minute.h(), month.h()});
+      java.util.Calendar base = java.util.Calendar.getInstance();
+      base.set(2024, 4, 20, 14, 37, 12);
+      hour.i(9);
+      minute.i(5);
+      new TimeSetCallback(v -> got.add(v), base.getTimeInMillis(), hour, minute).invoke();
+      java.util.Calendar picked = java.util.Calendar.getInstance();
+      picked.setTimeInMillis((Long) got.get(0));
+      assertEquals("2024-5-20 9:5:0.0", picked.get(1) + "-" + (picked.get(2) + 1) + "-" + picked.get(5) + " " + picked.get(11) + ":" + picked.get(12) + ":" + picked.get(13) + "." + picked.get(14));
+   }
+
+   @Test
+   public void optionChipsSelectOneValue() {
+      H.c0_2 chosen = (H.c0_2) H.d_2.J(30, H.W_2.k);
+      h3.c_2 choose = new h3.c_2() {
+         @Override
+         public Object i(Object value) {
+            chosen.setValue(value);
+            return U2.o_2.a;
+         }
+      };
+      Activity activity = show((c, f) -> {
+         ContentFunctions.optionChips(List.of(new U2.i_2(15, "۱۵ دقیقه"), new U2.i_2(30, "۳۰ دقیقه")), chosen.getValue(), choose, (H.p_2) c, 0);
+         return kotlin.Unit.INSTANCE;
+      });
+      Driver.click(activity, "۱۵ دقیقه");
+      assertEquals(15, chosen.getValue());
+      assertEquals("> (selected) [۱۵ دقیقه] | > [۳۰ دقیقه]\n", Driver.render(activity));
+   }
 }
