@@ -148,7 +148,8 @@ public final class ContentFunctions {
       if (shownHint != null) {
          text(shownHint, 12.5F, colors.textMuted, false, composer);
       }
-      content.invoke(composer, 0);
+      // the section bodies take the column scope
+      content.invoke(q.v_2.a, composer, 6);
       composer.q(true);
       H.s0_2 scope = composer.s();
       if (scope != null) {
@@ -471,7 +472,7 @@ public final class ContentFunctions {
       composer.q(false);
       H.c0_2 text = (H.c0_2) textState;
       H.d_2.f(composer, new NumberFieldUpdater(value, allowDecimal, groupThousands, text, null), value);
-      new AmountFieldContent(allowDecimal, groupThousands, value, onChange, text, label, supporting).invoke(composer, 0);
+      new AmountFieldContent(allowDecimal, groupThousands, value, onChange, text, label, supporting == null ? "" : supporting).invoke(composer, 0);
       H.s0_2 scope = composer.s();
       if (scope != null) {
          scope.d = new DetailContent(label, value, onChange, supporting, allowDecimal, groupThousands, tag, modifier, changed);
