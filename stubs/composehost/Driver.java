@@ -39,9 +39,13 @@ public final class Driver {
       }
    }
 
+   private static boolean rowLike(Node node) {
+      return "row".equals(node.get("layout")) || "lazyrow".equals(node.get("layout"));
+   }
+
    // Nodes whose children are shown on their own line.
    private static boolean inline(Node node) {
-      return "row".equals(node.get("layout")) || node.kind.equals("button") || node.kind.equals("menuitem")
+      return rowLike(node) || node.kind.equals("navbar") || node.kind.equals("button") || node.kind.equals("menuitem")
             || node.kind.equals("field") || node.kind.equals("chip");
    }
 
@@ -59,7 +63,7 @@ public final class Driver {
          case "button":
          case "menuitem":
          case "chip":
-            return marks + "[" + inner(node) + "]";
+            return marks + "[" + inner(node, " | ") + "]";
          case "field":
             return marks + "{" + label(node) + ": " + node.get("value") + "}";
          case "switch":
@@ -69,24 +73,29 @@ public final class Driver {
             return "[progress" + (progress == null ? "" : " " + Math.round(((Number) progress).floatValue() * 100) + "%") + "]";
          case "divider":
             return "----";
+         case "spacer":
+            return Mod.find(node.modifier, "background") == null ? "" : "•";
          case "dialog":
             return "=== dialog ===";
+         case "navbar":
+            return inner(node, " | ");
          case "layout":
-            return "row".equals(node.get("layout")) ? marks + inner(node) : (marks.isEmpty() ? "" : marks.trim());
+            return rowLike(node) ? marks + inner(node, " | ") : (marks.isEmpty() ? "" : marks.trim());
          default:
             return marks.trim();
       }
    }
 
-   private static String inner(Node node) {
+   // The children on one line: a column inside a row shows its parts side by side.
+   private static String inner(Node node, String separator) {
       List<String> parts = new ArrayList<>();
       for (Node child : node.children) {
-         String part = child.kind.equals("layout") && !clickable(child) ? inner(child) : line(child);
+         String part = child.kind.equals("layout") && !rowLike(child) ? (clickable(child) ? "> " : "") + inner(child, " ") : line(child);
          if (!part.isEmpty()) {
             parts.add(part);
          }
       }
-      return String.join(" | ", parts);
+      return String.join(separator, parts);
    }
 
    private static String label(Node field) {
@@ -138,8 +147,21 @@ public final class Driver {
       settle();
    }
 
+   // The field is named by its label or placeholder, or by "#N" for the N-th field of the screen.
    public static void type(Activity activity, String label, String text) {
-      Node field = field(composition(activity).root, label);
+      List<Node> fields = new ArrayList<>();
+      fields(composition(activity).root, fields);
+      Node field = null;
+      if (label.matches("#\\d+")) {
+         int index = Integer.parseInt(label.substring(1)) - 1;
+         field = index < fields.size() ? fields.get(index) : null;
+      } else {
+         for (Node candidate : fields) {
+            if (field == null && label(candidate).contains(label)) {
+               field = candidate;
+            }
+         }
+      }
       if (field == null) {
          throw new IllegalArgumentException("no field \"" + label + "\"");
       }
@@ -148,17 +170,13 @@ public final class Driver {
       settle();
    }
 
-   private static Node field(Node node, String label) {
-      if (node.kind.equals("field") && label(node).contains(label)) {
-         return node;
+   private static void fields(Node node, List<Node> out) {
+      if (node.kind.equals("field")) {
+         out.add(node);
       }
       for (Node child : node.children) {
-         Node found = field(child, label);
-         if (found != null) {
-            return found;
-         }
+         fields(child, out);
       }
-      return null;
    }
 
    public static void back(Activity activity) {

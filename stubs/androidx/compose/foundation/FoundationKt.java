@@ -13,9 +13,9 @@ public final class FoundationKt {
       return Modifier.same(modifier);
    }
 
-   // background(color, shape)
+   // background(color, shape): kept when it shows a colour, so a coloured spacer (a dot) renders
    public static Modifier background(T.q_2 modifier, long color, Object shape) {
-      return Modifier.same(modifier);
+      return color == graphics.Colors.Unspecified ? Modifier.same(modifier) : Modifier.of(modifier, "background", color, null);
    }
 
    // clickable$default(enabled, onClickLabel, onClick, mask)
