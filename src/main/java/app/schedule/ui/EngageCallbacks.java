@@ -16,7 +16,7 @@ import logging.Logger;
  * Mode 0 toggles engage, mode 1 applies a picked client, and mode 2 and above react to a
  * Throwable. The two-argument constructor always builds mode 1.
  */
-public final class EngageCallbacks implements Function1 {
+public final class EngageCallbacks implements h3.c_2 {
 
 	public final int mode;
 	public final Object stateOrSource;
