@@ -36,9 +36,8 @@ public final class ProgressSummaryContent implements Function2 {
           // total of all finished bookings
           double total = 0.0;
           for (Appointment booking : (ArrayList<Appointment>) doneBookings) {
-            // Example: done bookings with price 100 and extra 20, and price 50 and extra 0, give
-            // 170.
-            total += booking.price + booking.extra;
+            // what the client paid: the deposit and the payment
+            total += booking.deposit + booking.paid;
           }
           ContentFunctions.AmountText(total, ContentFunctions.incomeColor(currentComposer), 14.0F, currentComposer, 384, 0);
         }
