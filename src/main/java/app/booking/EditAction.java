@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * kind 0 deletes a service, kind 1 deletes a client, any other kind runs payload as a Function0.
  */
-public final class EditAction implements Function0 {
+public final class EditAction implements h3.a_2 {
     public final int kind;
     public final Object payload;
 

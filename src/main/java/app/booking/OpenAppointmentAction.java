@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Opens the edit screen for the stored appointment; both kind values push the same
  * AppointmentEdit, so kind has no effect.
  */
-public final class OpenAppointmentAction implements Function0 {
+public final class OpenAppointmentAction implements h3.a_2 {
     public final int kind;
     public final NavController nav;
     public final Appointment appointment;

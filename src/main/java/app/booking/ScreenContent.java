@@ -211,7 +211,7 @@ public final class ScreenContent implements h3.f_2 {
                   boolean invalid = composer.i(navigator) | composer.i(appointment);
                   Object remembered = composer.H();
                   if (invalid || remembered == empty) {
-                     remembered = new OpenAppointmentAction(navigator, appointment, 1);
+                     remembered = new OpenAppointmentAction((nav.NavController) navigator, appointment, 1);
                      composer.b0(remembered);
                   }
                   h3.a_2 onClick = (h3.a_2) remembered;
