@@ -92,8 +92,6 @@ public final class BookingScreenKt {
       AppColors colors = AppTheme.colors(composer);
       H.c0_2 query = rememberState(-1390871001, "", composer);
       H.c0_2 pendingDelete = rememberState(-1390871002, null, composer);
-      ComposeComponents.TitledSection("مشتری‌ها", null, new ReportScreens(nav, 1, colors), null,
-            P.f_2.b(-1390871003, new ClientsContent(colors, query, nav, pendingDelete), composer), composer, 0, 10);
       Client client = (Client) pendingDelete.getValue();
       composer.R(-1390871004);
       if (client != null) {
@@ -103,6 +101,8 @@ public final class BookingScreenKt {
                new app.schedule.ui.ClickHandler(new EditAction(1, client), 3, close), close, composer, 0);
       }
       composer.q(false);
+      ComposeComponents.TitledSection("مشتری‌ها", null, new ReportScreens(nav, 1, colors), null,
+            P.f_2.b(-1390871003, new ClientsContent(colors, query, nav, pendingDelete), composer), composer, 0, 10);
       H.s0_2 scope = composer.s();
       if (scope != null) {
          scope.d = new ScreenRecomposer(nav, changed, 4);
@@ -113,8 +113,9 @@ public final class BookingScreenKt {
    public static final void PatientSection(P2.c_2 nav, Client client, H.p_2 composer, int changed) {
       composer.T(1843261067);
       composer.R(1843261001);
+      boolean changedClient = composer.g(client);
       Object state = composer.H();
-      if (composer.g(client) || state == H.l_2.a) {
+      if (changedClient || state == H.l_2.a) {
          state = H.d_2.J(client, H.W_2.k);
          composer.b0(state);
       }
@@ -160,8 +161,9 @@ public final class BookingScreenKt {
    public static final void ServiceEditor(P2.c_2 nav, Service2 service, H.p_2 composer, int changed) {
       composer.T(-52346729);
       composer.R(-52346001);
+      boolean changedService = composer.g(service);
       Object state = composer.H();
-      if (composer.g(service) || state == H.l_2.a) {
+      if (changedService || state == H.l_2.a) {
          state = H.d_2.J(service, H.W_2.k);
          composer.b0(state);
       }
@@ -251,9 +253,6 @@ public final class BookingScreenKt {
       Object onPermission = rememberAction(-1913451004,
             new PermissionRequester(((MainActivity) context).permissionLauncher, 1), composer);
       Object onSupport = rememberAction(-1913451005, new ActionRunner(nav, 9), composer);
-      ComposeComponents.TitledSection("تنظیمات", null, null, null,
-            P.f_2.b(-1913451006, new PageBodies(nav, settings, businessName, template, pendingDelete, (h3.a_2) onPermission, (h3.a_2) onSupport, colors, context), composer),
-            composer, 0, 14);
       Service2 service = (Service2) pendingDelete.getValue();
       composer.R(-1913451007);
       if (service != null) {
@@ -262,6 +261,9 @@ public final class BookingScreenKt {
                new app.schedule.ui.ClickHandler(new EditAction(0, service), 3, close), close, composer, 0);
       }
       composer.q(false);
+      ComposeComponents.TitledSection("تنظیمات", null, null, null,
+            P.f_2.b(-1913451006, new PageBodies(nav, settings, businessName, template, pendingDelete, (h3.a_2) onPermission, (h3.a_2) onSupport, colors, context), composer),
+            composer, 0, 14);
       H.s0_2 scope = composer.s();
       if (scope != null) {
          scope.d = new ScreenRecomposer(nav, changed, 3);

@@ -147,7 +147,8 @@ public final class ContentFunctions {
       if (shownHint != null) {
          text(shownHint, 12.5F, colors.textMuted, false, composer);
       }
-      content.invoke(composer, 0);
+      // the content is a $this$Group lambda: a column scope, the composer, the changed flags
+      content.invoke(q.v_2.a, composer, 0);
       composer.q(true);
       H.s0_2 scope = composer.s();
       if (scope != null) {

@@ -18,7 +18,7 @@ public final class EventAction implements h3.a_2 {
   public final Object invoke() {
     switch (caseIndex) {
       case 0: {
-        EditClientScreen screen = new EditClientScreen(client);
+        ClientEdit screen = new ClientEdit(client);
         navigator.s(screen);
         return Unit.INSTANCE;
       }
@@ -29,7 +29,7 @@ public final class EventAction implements h3.a_2 {
         return Unit.INSTANCE;
       }
       default: {
-        ClientBookingsScreen screen = new ClientBookingsScreen(client.id);
+        ClientView screen = new ClientView(client.id);
         navigator.s(screen);
         return Unit.INSTANCE;
       }
