@@ -48,19 +48,7 @@ public final class BookingScreenKt {
       composer.T(-1893441254);
       T.n_2 modifier = T.n_2.a;
       q.e0_2 policy = q.d0_2.b(new q.f_2(6), T.b_2.p, composer, 0);
-      int hash = composer.P_3;
-      composer.V();
-      if (composer.O) {
-         composer.m(r0.j_2.b);
-      } else {
-         composer.e0();
-      }
-      H.d_2.Q(composer, r0.j_2.f, policy);
-      H.d_2.Q(composer, r0.j_2.e, composer.n());
-      if (composer.O || !i3.i_2.a(composer.H(), hash)) {
-         A.m_2.q(hash, composer, hash, r0.j_2.g);
-      }
-      H.d_2.Q(composer, r0.j_2.d, T.a_2.d(composer, modifier));
+      ComposeComponents.node(policy, modifier, composer);
       E.h1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.bodyStyle(13.0F, 2, AppTheme.colors(composer).textMuted, false), composer, 0, 0, 65534);
       E.h1_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(14.0F, color, true), composer, 0, 0, 65534);
       composer.q(true);
@@ -68,24 +56,6 @@ public final class BookingScreenKt {
       if (scope != null) {
          scope.d = new ConfirmDialogInvoker(label, value, color, changed);
       }
-   }
-
-   // Opens a layout node (column, row or box) with the policy and modifier; the caller closes it
-   // with composer.q(true).
-   private static void layout(Object policy, T.q_2 modifier, H.p_2 composer) {
-      int hash = composer.P_3;
-      composer.V();
-      if (composer.O) {
-         composer.m(r0.j_2.b);
-      } else {
-         composer.e0();
-      }
-      H.d_2.Q(composer, r0.j_2.f, policy);
-      H.d_2.Q(composer, r0.j_2.e, composer.n());
-      if (composer.O || !i3.i_2.a(composer.H(), hash)) {
-         A.m_2.q(hash, composer, hash, r0.j_2.g);
-      }
-      H.d_2.Q(composer, r0.j_2.d, T.a_2.d(composer, modifier));
    }
 
    private static void text(String text, A0.K_2 style, H.p_2 composer) {
@@ -199,7 +169,7 @@ public final class BookingScreenKt {
          composer.q(false);
          T.q_2 rowModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.c(T.n_2.a, 1.0F),
                  new ResetStateAction(menuState, 7), open);
-         layout(q.d0_2.b(new q.f_2(8), T.b_2.p, composer, 0), rowModifier, composer);
+         ComposeComponents.node(q.d0_2.b(new q.f_2(8), T.b_2.p, composer, 0), rowModifier, composer);
          text(DateUtils.formatDate(appointment.startMillis, "HH:mm"), AppTheme.textStyle(15.0F, colors.accent, true), composer);
          String title = BookingRepository.serviceNamesOf(appointment);
          text(title, AppTheme.textStyle(14.0F, colors.text, true), composer);

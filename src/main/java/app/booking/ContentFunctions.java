@@ -15,6 +15,7 @@ import app.schedule.ui.AppColors;
 import app.schedule.ui.AppTheme;
 import app.schedule.ui.ContentLambda;
 import app.schedule.ui.LanguageCheck;
+import components.ComposeComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -300,30 +301,11 @@ public final class ContentFunctions {
    }
 
    private static void column(T.q_2 modifier, H.p_2 composer) {
-      node(q.s_2.a(q.j_2.c, T.b_2.r, composer, 0), modifier, composer);
+      ComposeComponents.node(q.s_2.a(q.j_2.c, T.b_2.r, composer, 0), modifier, composer);
    }
 
    private static void row(T.q_2 modifier, H.p_2 composer) {
-      node(q.d0_2.b(q.j_2.a, T.b_2.p, composer, 0), modifier, composer);
-   }
-
-   // Opens a layout node with this measure policy; the caller closes it with q(true).
-   private static void node(Object policy, T.q_2 modifier, H.p_2 composer) {
-      int hash = composer.P_3;
-      H.n0_2 locals = composer.n();
-      T.q_2 materialized = T.a_2.d(composer, modifier);
-      composer.V();
-      if (composer.O) {
-         composer.m(r0.j_2.b);
-      } else {
-         composer.e0();
-      }
-      H.d_2.Q(composer, r0.j_2.f, policy);
-      H.d_2.Q(composer, r0.j_2.e, locals);
-      if (composer.O || !i3.i_2.a(composer.H(), hash)) {
-         A.m_2.q(hash, composer, hash, r0.j_2.g);
-      }
-      H.d_2.Q(composer, r0.j_2.d, materialized);
+      ComposeComponents.node(q.d0_2.b(q.j_2.a, T.b_2.p, composer, 0), modifier, composer);
    }
 
    // The date as a field-like row; a click opens the date dialog, a pick is forwarded and closes it.
