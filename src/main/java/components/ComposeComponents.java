@@ -258,4 +258,8 @@ public final class ComposeComponents {
       }
       return cachedBackArrow;
    }
+
+   // placeholder until issue 6
+   public static void Content(P2.c_2 nav, H.p_2 composer, int changed) {
+   }
 }

@@ -1,13 +1,13 @@
 package logging;
 
-import android.util.Log;
-
-/** The app's error log: a failure that is not shown to the user is written here. */
+/**
+ * Writes failures the app keeps going after to the Android log.
+ */
 public final class Logger {
    private Logger() {
    }
 
-   public static void logError(Throwable error) {
-      Log.e("nobat", String.valueOf(error.getMessage()), error);
+   public static void logError(Throwable t) {
+      android.util.Log.e("nobat", String.valueOf(t.getMessage()), t);
    }
 }
