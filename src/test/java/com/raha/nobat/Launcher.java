@@ -2,11 +2,15 @@ package com.raha.nobat;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
 import app.booking.Book;
 import app.booking.BookingRepository;
+import backend.SupportServer;
 import composehost.Driver;
 
 import java.nio.file.Files;
@@ -19,20 +23,27 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Starts the app as a user would and prints its screen; with -Dsteps=FILE it runs each line
- * (click TEXT, longclick TEXT, type LABEL = TEXT, back, restart, screen) and prints the screen and
- * the intents the app started after each. -Droute=support opens the app with that route.
+ * (click TEXT, longclick TEXT, type LABEL = TEXT, back, restart, run WORK, screen) and prints the
+ * screen, the intents the app started, the backend's requests, notifications, permission requests
+ * and unique work after each; the support backend stand-in runs for the app. -Droute=support opens the app with that route.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
    private ActivityController<MainActivity> app;
+   // What was printed already: backend requests, notifications, the last permission request and unique work.
+   private int requests, notifications;
+   private Object permission;
+   private String work = "";
 
    @Test
    public void run() throws Exception {
       Driver.idler = ShadowLooper::idleMainLooper;
+      System.setProperty("backend.url", SupportServer.start());
       start();
       String steps = System.getProperty("steps");
       if (steps != null) {
@@ -71,6 +82,10 @@ public class Launcher {
             String[] field = rest.split(" = ", 2);
             Driver.type(activity, field[0], field.length > 1 ? field[1] : "");
             break;
+         case "run":
+            // The scheduler runs the unique work of that name, as when it is due.
+            w1.q_2.c0(activity).runUniqueWork(rest);
+            break;
          case "back":
             Driver.back(activity);
             break;
@@ -86,10 +101,50 @@ public class Launcher {
    }
 
    private void print() {
+      awaitQuiet();
       System.out.println(Driver.render(app.get()));
       Intent intent;
       while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
          System.out.println("intent: " + describe(intent));
+      }
+      List<SupportServer.Received> received = SupportServer.received();
+      for (; requests < received.size(); requests++) {
+         System.out.println("backend: " + received.get(requests));
+      }
+      List<Notification> posted = shadowOf((NotificationManager) app.get().getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+      for (; notifications < posted.size(); notifications++) {
+         Bundle extras = posted.get(notifications).extras;
+         System.out.println("notification: " + extras.get(Notification.EXTRA_TITLE) + " / " + extras.get(Notification.EXTRA_TEXT));
+      }
+      ShadowActivity.PermissionsRequest asked = shadowOf(app.get()).getLastRequestedPermission();
+      if (asked != null && asked != permission) {
+         permission = asked;
+         System.out.println("permission request: " + String.join(", ", asked.requestedPermissions));
+      }
+      StringBuilder scheduled = new StringBuilder();
+      for (w1.q_2.Work each : w1.q_2.c0(app.get()).uniqueWork()) {
+         scheduled.append(' ').append(each.name).append(" every ").append(each.repeatIntervalMillis / 3600000).append(" h");
+      }
+      if (!scheduled.toString().equals(work)) {
+         work = scheduled.toString();
+         System.out.println("unique work:" + (work.isEmpty() ? " none" : work));
+      }
+   }
+
+   // Lets background work (backend calls, downloads) finish: waits until the screen and the backend's
+   // record stay the same for a few rounds of the main looper.
+   private void awaitQuiet() {
+      String last = null;
+      for (int quiet = 0, round = 0; quiet < 5 && round < 100; round++) {
+         Driver.settle();
+         String now = Driver.render(app.get()) + SupportServer.received().size();
+         quiet = now.equals(last) ? quiet + 1 : 0;
+         last = now;
+         try {
+            Thread.sleep(40);
+         } catch (InterruptedException e) {
+            return;
+         }
       }
    }
 
