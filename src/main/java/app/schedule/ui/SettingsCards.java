@@ -6,7 +6,7 @@ import app.booking.ContentFunctions;
 import components.ComposeComponents;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Two blocks of the settings tab: the engage switch and the update card. */
 public final class SettingsCards {
@@ -21,7 +21,7 @@ public final class SettingsCards {
       composer.R(-1620386101);
       H.c0_2 engage = remember(-1620386102, AppPreferences.prefs().getBoolean("engage", false), composer);
       AppColors colors = AppTheme.colors(composer);
-      ContentFunctions.Section("\u06cc\u0627\u062f\u0622\u0648\u0631\u06cc\u0650 \u062f\u0641\u062a\u0631", null, P.f_2.b(-1620386103, (Function2) (c, f) -> {
+      ContentFunctions.Section("\u06cc\u0627\u062f\u0622\u0648\u0631\u06cc\u0650 \u062f\u0641\u062a\u0631", null, P.f_2.b(-1620386103, (Function3) (s, c, f) -> {
          H.p_2 inner = (H.p_2) c;
          ComposeComponents.node(q.d0_2.b(q.j_2.a, T.b_2.p, inner, 48), androidx.compose.foundation.layout.c_2.c(T.n_2.a, 1.0F), inner);
          E.h1_2.b("\u0647\u0631 \u0686\u0646\u062f \u0631\u0648\u0632 \u06cc\u06a9 \u0627\u0639\u0644\u0627\u0646 \u0628\u0631\u0627\u06cc \u0633\u0631 \u0632\u062f\u0646 \u0628\u0647 \u0646\u0648\u0628\u062a\u200c\u0647\u0627",

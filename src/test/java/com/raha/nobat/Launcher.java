@@ -101,8 +101,13 @@ public class Launcher {
    }
 
    private void print() {
+      String first = Driver.render(app.get());
       awaitQuiet();
-      System.out.println(Driver.render(app.get()));
+      String now = Driver.render(app.get());
+      if (!now.equals(first)) {
+         System.out.println(first + "(after background work:)");
+      }
+      System.out.println(now);
       Intent intent;
       while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
          System.out.println("intent: " + describe(intent));
@@ -155,6 +160,9 @@ public class Launcher {
       }
       if (intent.getType() != null) {
          out.append(" type=").append(intent.getType());
+      }
+      if (intent.getFlags() != 0) {
+         out.append(" flags=0x").append(Integer.toHexString(intent.getFlags()));
       }
       Bundle extras = intent.getExtras();
       if (extras != null) {

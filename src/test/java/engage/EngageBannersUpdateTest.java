@@ -1,0 +1,112 @@
+package engage;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+
+import app.schedule.ui.AppPreferences;
+import backend.SupportServer;
+import com.raha.nobat.MainActivity;
+import composehost.Driver;
+
+import java.io.File;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Jobs 24, 31 and 32 as the app starts: MainActivity, the driver and the support backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class EngageBannersUpdateTest {
+   MainActivity app;
+
+   @Before
+   public void start() {
+      System.setProperty("backend.url", SupportServer.start());
+      Driver.idler = ShadowLooper::idleMainLooper;
+      app = Robolectric.buildActivity(MainActivity.class).setup().get();
+   }
+
+   // Lets the background calls finish until the screen shows text.
+   String await(String text) throws InterruptedException {
+      for (int i = 0; i < 150 && !Driver.render(app).contains(text); i++) {
+         Thread.sleep(20);
+         Driver.settle();
+      }
+      String screen = Driver.render(app);
+      assertTrue(screen, screen.contains(text));
+      return screen;
+   }
+
+   long events(String body) {
+      return SupportServer.received().stream().filter(r -> r.body.equals(body)).count();
+   }
+
+   Intent started() {
+      return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+   }
+
+   @Test
+   public void engageSwitchSchedulesTheNudgeAndOffCancelsIt() throws Exception {
+      Driver.click(app, "تنظیمات");
+      assertTrue(await("یادآوریِ دفتر").contains("(off) <switch>"));
+      Driver.click(app, "سر زدن به نوبت‌ها");
+      assertTrue(AppPreferences.prefs().getBoolean("engage", false));
+      assertArrayEquals(new String[] {"android.permission.POST_NOTIFICATIONS"}, shadowOf(app).getLastRequestedPermission().requestedPermissions);
+      assertTrue(w1.q_2.c0(app).runUniqueWork("nudge"));
+      Notification nudge = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().get(0);
+      assertEquals("دفترِ نوبت منتظرِ شماست", nudge.extras.getString(Notification.EXTRA_TITLE));
+      Driver.click(app, "سر زدن به نوبت‌ها");
+      assertFalse(AppPreferences.prefs().getBoolean("engage", true));
+      assertNull(w1.q_2.c0(app).getUniqueWork("nudge"));
+      assertTrue(Driver.render(app).contains("(off) <switch>"));
+   }
+
+   @Test
+   public void bannerReportsOneViewAClickOpensTheLinkAndCloseHidesIt() throws Exception {
+      String title = "نوبت‌ها را یادآوری کنید";
+      Driver.click(app, "خانه");
+      await(title);
+      Driver.click(app, "تنظیمات");
+      Driver.click(app, "خانه");
+      await(title);
+      Driver.click(app, title);
+      Intent view = started();
+      assertEquals(Intent.ACTION_VIEW, view.getAction());
+      assertEquals("https://app.example/help/reminders", view.getDataString());
+      for (int i = 0; i < 100 && events("{\"id\":\"welcome\",\"event\":\"click\"}") == 0; i++) {
+         Thread.sleep(20);
+      }
+      assertEquals(1, events("{\"id\":\"welcome\",\"event\":\"view\"}"));
+      assertEquals(1, events("{\"id\":\"welcome\",\"event\":\"click\"}"));
+      Driver.click(app, "بستن");
+      assertFalse(Driver.render(app).contains(title));
+   }
+
+   @Test
+   public void updateCardDownloadsTheFileAndStartsTheInstaller() throws Exception {
+      Driver.click(app, "تنظیمات");
+      assertTrue(await("نسخهٔ تازهٔ «1.1.0»").contains("[به‌روزرسانی]"));
+      Driver.click(app, "به‌روزرسانی");
+      Intent install = null;
+      for (int i = 0; i < 150 && install == null; i++) {
+         Thread.sleep(20);
+         Driver.settle();
+         install = started();
+      }
+      assertEquals(Intent.ACTION_VIEW, install.getAction());
+      assertEquals("content://com.raha.nobat.kitfiles/shots/update.apk", install.getDataString());
+      assertEquals("application/vnd.android.package-archive", install.getType());
+      assertTrue((install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+      assertEquals(96 * 1024, new File(app.getCacheDir(), "shots/update.apk").length());
+      assertFalse(Driver.render(app).contains("1.1.0"));
+   }
+}
