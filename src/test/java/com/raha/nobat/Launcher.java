@@ -92,7 +92,7 @@ public class Launcher {
          case "restart":
             // The process ends: only what was saved stays.
             app.pause().stop().destroy();
-            BookingRepository.bookState.setValue(new Book());
+            AppRun.newProcess();
             start();
             break;
          default:
