@@ -259,7 +259,13 @@ public final class ComposeComponents {
       return cachedBackArrow;
    }
 
-   // placeholder until issue 6
+   // The tabbed home of this navigator; ScreenRecomposer 0 is its restart lambda.
    public static void Content(P2.c_2 nav, H.p_2 composer, int changed) {
+      composer.T(-1176226351);
+      app.booking.AppScreens.NavGraph((nav.NavController) nav, composer, 0);
+      H.s0_2 scope = composer.s();
+      if (scope != null) {
+         scope.d = new app.schedule.ui.ScreenRecomposer(nav, changed, 0);
+      }
    }
 }
