@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -48,6 +49,12 @@ public class BookingJobsTest {
 
    private static String cell(long day) {
       return DateUtils.formatDate(day, "EEEE") + " " + DateUtils.formatDate(day, "d");
+   }
+
+   // Leave no back stack, tab or day behind for the next test.
+   @After
+   public void end() {
+      newProcess();
    }
 
    @Test

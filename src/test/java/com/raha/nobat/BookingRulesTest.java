@@ -8,6 +8,7 @@ import app.booking.*;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,6 +21,12 @@ public class BookingRulesTest {
 
    private static String duration(AppRun app) {
       return app.screen().replaceAll("(?s).*مدت: (\\S+) دقیقه.*", "$1");
+   }
+
+   // Leave no back stack, tab or day behind for the next test.
+   @After
+   public void end() {
+      newProcess();
    }
 
    @Test
