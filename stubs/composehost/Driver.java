@@ -128,8 +128,26 @@ public final class Driver {
       return Composition.of(activity);
    }
 
+   // What a user can touch: the last open dialog, which is modal, or else the whole screen.
+   private static Node reachable(Activity activity) {
+      Node root = composition(activity).root;
+      Node dialog = lastDialog(root);
+      return dialog == null ? root : dialog;
+   }
+
+   private static Node lastDialog(Node node) {
+      Node found = node.kind.equals("dialog") ? node : null;
+      for (Node child : node.children) {
+         Node inner = lastDialog(child);
+         if (inner != null) {
+            found = inner;
+         }
+      }
+      return found;
+   }
+
    public static void click(Activity activity, String text) {
-      Node node = find(composition(activity).root, text, false);
+      Node node = find(reachable(activity), text, false);
       if (node == null) {
          throw new IllegalArgumentException("nothing to click holds \"" + text + "\"");
       }
@@ -139,7 +157,7 @@ public final class Driver {
    }
 
    public static void longClick(Activity activity, String text) {
-      Node node = find(composition(activity).root, text, true);
+      Node node = find(reachable(activity), text, true);
       if (node == null) {
          throw new IllegalArgumentException("nothing to long-click holds \"" + text + "\"");
       }
@@ -150,7 +168,7 @@ public final class Driver {
    // The field is named by its label or placeholder, or by "#N" for the N-th field of the screen.
    public static void type(Activity activity, String label, String text) {
       List<Node> fields = new ArrayList<>();
-      fields(composition(activity).root, fields);
+      fields(reachable(activity), fields);
       Node field = null;
       if (label.matches("#\\d+")) {
          int index = Integer.parseInt(label.substring(1)) - 1;

@@ -96,14 +96,21 @@ public class WidgetRulesTest {
 
    @Test
    public void stepperAndConfirmDialogReactToClicks() {
+      H.c0_2 asked = (H.c0_2) H.d_2.J(false, H.W_2.k);
       Activity activity = show((c, f) -> {
-         ContentFunctions.stepperField("ساعت", "۰۹", new TimeStepAction(9, 12, H.d_2.I(9), 0), (Function0) () -> got.add("next"), (H.p_2) c, 0);
-         ContentFunctions.ConfirmDialog("حذفِ مشتری", "مطمئن هستید؟", (Function0) () -> got.add("yes"), (Function0) () -> got.add("no"), (H.p_2) c, 0);
+         ContentFunctions.stepperField("ساعت", "۰۹", new TimeStepAction(9, 12, H.d_2.I(9), 0), (Function0) () -> {
+            got.add("next");
+            asked.setValue(true);
+            return kotlin.Unit.INSTANCE;
+         }, (H.p_2) c, 0);
+         if ((Boolean) asked.getValue()) {
+            ContentFunctions.ConfirmDialog("حذفِ مشتری", "مطمئن هستید؟", (Function0) () -> got.add("yes"), (Function0) () -> got.add("no"), (H.p_2) c, 0);
+         }
          return kotlin.Unit.INSTANCE;
       });
-      String screen = Driver.render(activity);
-      assertTrue(screen, screen.contains("ساعت | [−] | ۰۹ | [+]") && screen.contains("=== dialog ==="));
+      assertTrue(Driver.render(activity).contains("ساعت | [−] | ۰۹ | [+]"));
       Driver.click(activity, "+");
+      assertTrue(Driver.render(activity).contains("=== dialog ==="));
       Driver.click(activity, "حذف");
       Driver.back(activity);
       assertEquals(List.of("next", "yes", "no"), got);
