@@ -112,16 +112,22 @@ public final class Driver {
       return node.get("onClick") != null || Mod.find(node.modifier, "click") != null;
    }
 
+   // A node whose text is exactly TEXT comes before one that only holds it ("ذخیره" before "ذخیره و …").
    private static Node find(Node node, String text, boolean longClick) {
+      Node exact = find(node, text, longClick, true);
+      return exact != null ? exact : find(node, text, longClick, false);
+   }
+
+   private static Node find(Node node, String text, boolean longClick, boolean exact) {
       for (Node child : node.children) {
-         Node found = find(child, text, longClick);
+         Node found = find(child, text, longClick, exact);
          if (found != null) {
             return found;
          }
       }
       boolean acts = longClick ? Mod.find(node.modifier, "click") != null && Mod.find(node.modifier, "click").extra != null
             : clickable(node) && !Boolean.FALSE.equals(node.get("enabled"));
-      return acts && node.text().contains(text) ? node : null;
+      return acts && (exact ? node.text().trim().equals(text) : node.text().contains(text)) ? node : null;
    }
 
    private static Composition composition(Activity activity) {

@@ -6,13 +6,15 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 
-import app.booking.Book;
-import app.booking.BookingRepository;
+import app.schedule.ui.AppPreferences;
 import backend.SupportServer;
 import composehost.Driver;
 
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.List;
@@ -28,7 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Starts the app as a user would and prints its screen; with -Dsteps=FILE it runs each line
- * (click TEXT, longclick TEXT, type LABEL = TEXT, back, restart, run WORK, screen) and prints the
+ * (click TEXT, longclick TEXT, type LABEL = TEXT, back, restart, run WORK, screen, book) and prints the
  * screen, the intents the app started, the backend's requests, notifications, permission requests
  * and unique work after each; the support backend stand-in runs for the app. -Droute=support opens the app with that route.
  */
@@ -79,8 +81,9 @@ public class Launcher {
             Driver.longClick(activity, rest);
             break;
          case "type":
-            String[] field = rest.split(" = ", 2);
-            Driver.type(activity, field[0], field.length > 1 ? field[1] : "");
+            // "type LABEL =" (the line ends there) empties the field.
+            String[] field = rest.split(" =", 2);
+            Driver.type(activity, field[0], field.length > 1 ? field[1].replaceFirst("^ ", "") : "");
             break;
          case "run":
             // The scheduler runs the unique work of that name, as when it is due.
@@ -88,6 +91,9 @@ public class Launcher {
             break;
          case "back":
             Driver.back(activity);
+            break;
+         case "book":
+            System.out.println("book: " + AppPreferences.prefs().getString("book", null));
             break;
          case "restart":
             // The process ends: only what was saved stays.
@@ -169,6 +175,14 @@ public class Launcher {
          for (String key : extras.keySet()) {
             Object value = extras.get(key);
             out.append(' ').append(key).append('=').append(value instanceof Intent ? "{" + describe((Intent) value) + "}" : value);
+            if (value instanceof Uri) {
+               // A shared file is read back through its provider, as the receiving app would.
+               try (InputStream in = RuntimeEnvironment.getApplication().getContentResolver().openInputStream((Uri) value)) {
+                  out.append(" <<\n").append(new String(in.readAllBytes(), StandardCharsets.UTF_8)).append(">>");
+               } catch (Exception e) {
+                  out.append(" (unreadable: ").append(e).append(')');
+               }
+            }
          }
       }
       return out.toString();
