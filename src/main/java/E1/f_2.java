@@ -32,4 +32,8 @@ public final class f_2 {
       }
       return person;
    }
+
+   // placeholder until issue 6
+   public static void a(String screen, Object modifier, H.p_2 composer, int changed) {
+   }
 }

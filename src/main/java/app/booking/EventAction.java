@@ -18,18 +18,18 @@ public final class EventAction implements h3.a_2 {
   public final Object invoke() {
     switch (caseIndex) {
       case 0: {
-        EditClientScreen screen = new EditClientScreen(client);
+        ClientEdit screen = new ClientEdit(client);
         navigator.s(screen);
         return Unit.INSTANCE;
       }
       case 1: {
         // new booking for this client
-        BookingScreen screen = new BookingScreen(Appointment.copy(BookingFunctions.newBooking(BookingScreenKt.todayMillis.h()), client.id, null, 0L, 0, 0.0, 0.0, 0.0, null, null, 1021));
+        AppointmentEdit screen = new AppointmentEdit(Appointment.copy(BookingScreenKt.buildNewAppointment(BookingScreenKt.todayMillis.h()), client.id, null, 0L, 0, 0.0, 0.0, 0.0, null, null, 1021));
         navigator.s(screen);
         return Unit.INSTANCE;
       }
       default: {
-        ClientBookingsScreen screen = new ClientBookingsScreen(client.id);
+        ClientView screen = new ClientView(client.id);
         navigator.s(screen);
         return Unit.INSTANCE;
       }
