@@ -2,11 +2,16 @@ package com.raha.nobat;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 
+import app.booking.AppScreens;
 import app.booking.Book;
 import app.booking.BookingRepository;
+import app.schedule.ui.SupportApi;
+import backend.SupportServer;
 import composehost.Driver;
 
 import java.nio.file.Files;
@@ -23,8 +28,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Starts the app as a user would and prints its screen; with -Dsteps=FILE it runs each line
- * (click TEXT, longclick TEXT, type LABEL = TEXT, back, restart, screen) and prints the screen and
- * the intents the app started after each. -Droute=support opens the app with that route.
+ * (click TEXT, longclick TEXT, type LABEL = TEXT, back, restart, screen, pick URI, answer TEXT) and
+ * prints the screen and the intents the app started after each. -Droute=support opens the app with
+ * that route. The stand-in support backend is started first and https://backend.example points at it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -33,30 +39,37 @@ public class Launcher {
    @Test
    public void run() throws Exception {
       Driver.idler = ShadowLooper::idleMainLooper;
+      System.setProperty("backend.url", SupportServer.start());
       start();
       String steps = System.getProperty("steps");
       if (steps != null) {
          for (String line : Files.readAllLines(Paths.get(steps))) {
             if (!line.isBlank() && !line.startsWith("#")) {
                System.out.println("> " + line);
-               step(line.trim());
+               try {
+                  step(line.trim());
+               } catch (IllegalArgumentException e) {
+                  // e.g. a tap on a disabled button: nothing happens
+                  System.out.println("! " + e.getMessage());
+               }
+               settle();
                print();
             }
          }
       }
    }
 
-   private void start() {
+   private void start() throws InterruptedException {
       Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
       if (System.getProperty("route") != null) {
          intent.putExtra("route", System.getProperty("route"));
       }
       app = Robolectric.buildActivity(MainActivity.class, intent).setup();
-      Driver.settle();
+      settle();
       print();
    }
 
-   private void step(String line) {
+   private void step(String line) throws InterruptedException {
       MainActivity activity = app.get();
       String[] words = line.split(" ", 2);
       String rest = words.length > 1 ? words[1] : "";
@@ -78,10 +91,35 @@ public class Launcher {
             // The process ends: only what was saved stays.
             app.pause().stop().destroy();
             BookingRepository.bookState.setValue(new Book());
+            SupportApi.ticket.setValue(null);
+            while (AppScreens.navController.stack.size() > 1) {
+               AppScreens.navController.r();
+            }
             start();
+            break;
+         case "pick":
+            // The photo picker returns this image.
+            Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+            shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.parse(rest)));
+            break;
+         case "answer":
+            // Support answers the ticket the app shows last.
+            SupportServer.answer(SupportApi.savedId(), rest);
             break;
          default:
             break;
+      }
+   }
+
+   // Lets what a step sent to the backend come back: until the screen stays the same a while.
+   private void settle() throws InterruptedException {
+      String last = "";
+      for (int still = 0, i = 0; still < 4 && i < 200; i++) {
+         Thread.sleep(25);
+         Driver.settle();
+         String now = Driver.render(app.get());
+         still = now.equals(last) && !now.contains("[progress]") ? still + 1 : 0;
+         last = now;
       }
    }
 

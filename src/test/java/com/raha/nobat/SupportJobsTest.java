@@ -1,0 +1,178 @@
+package com.raha.nobat;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import app.booking.AppScreens;
+import app.schedule.ui.AppPreferences;
+import app.schedule.ui.SupportApi;
+import backend.SupportServer;
+import composehost.Driver;
+import java.net.ServerSocket;
+import java.util.List;
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Jobs 2, 28, 29 and 30 (support) as a user runs them, against the stand-in backend. */
+@RunWith(RobolectricTestRunner.class)
+public class SupportJobsTest {
+   MainActivity app;
+
+   @Before
+   public void start() {
+      System.setProperty("backend.url", SupportServer.start());
+      Driver.idler = ShadowLooper::idleMainLooper;
+      SupportApi.ticket.setValue(null);
+      while (AppScreens.navController.stack.size() > 1) {
+         AppScreens.navController.r();
+      }
+   }
+
+   void open(String route) throws Exception {
+      Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+      app = Robolectric.buildActivity(MainActivity.class, route == null ? intent : intent.putExtra("route", route)).setup().get();
+      settle();
+   }
+
+   // Lets a backend call arrive: until the screen stays the same a while.
+   String settle() throws Exception {
+      String last = "";
+      for (int still = 0, i = 0; still < 4 && i < 200; i++) {
+         Thread.sleep(25);
+         Driver.settle();
+         String now = Driver.render(app);
+         still = now.equals(last) && !now.contains("[progress]") ? still + 1 : 0;
+         last = now;
+      }
+      return last;
+   }
+
+   String screen() {
+      return Driver.render(app);
+   }
+
+   void click(String text) throws Exception {
+      Driver.click(app, text);
+      settle();
+   }
+
+   void type(String label, String text) throws Exception {
+      Driver.type(app, label, text);
+      settle();
+   }
+
+   int requests() {
+      return SupportServer.received().size();
+   }
+
+   SupportServer.Received last() {
+      List<SupportServer.Received> all = SupportServer.received();
+      return all.get(all.size() - 1);
+   }
+
+   // Picks a topic, writes the text and sends; the new ticket's id.
+   String submit(String topic, String text) throws Exception {
+      click(topic);
+      type("متنِ درخواست", text);
+      click("ثبتِ درخواست");
+      return SupportApi.savedId();
+   }
+
+   @Test
+   public void job2_supportRouteOpensSupportOnce() throws Exception {
+      open("support");
+      assertTrue(screen(), screen().contains("پشتیبانی") && screen().contains("[مشکل یا خطا]"));
+      assertEquals("", app.pendingRoute.getValue());
+      Driver.back(app);
+      settle();
+      assertFalse(screen(), screen().contains("[مشکل یا خطا]"));
+   }
+
+   @Test
+   public void job29_newRequestWithImage_andAnEmptyOneRefused() throws Exception {
+      open("support");
+      int before = requests();
+      // an empty request: the button stays off and nothing goes out
+      assertTrue(screen(), screen().contains("(disabled) [ثبتِ درخواست]"));
+      click("پرداخت");
+      type("متنِ درخواست", "   ");
+      assertTrue(screen(), screen().contains("(disabled) [ثبتِ درخواست]"));
+      assertEquals(before, requests());
+
+      click("سؤال");
+      type("متنِ درخواست", " یادآوری‌ها ارسال نمی‌شوند ");
+      click("انتخابِ تصویر");
+      Intent picker = shadowOf(app).getNextStartedActivityForResult().intent;
+      assertEquals("image/*", picker.getType());
+      shadowOf(app).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/images/7")));
+      settle();
+      assertTrue(screen(), screen().contains("📎 تصویرِ پیوست: 7"));
+      click("ثبتِ درخواست");
+      SupportServer.Received sent = last();
+      assertEquals("POST /support/tickets", sent.method + " " + sent.path);
+      JSONObject body = new JSONObject(sent.body);
+      assertEquals("question", body.getString("topic"));
+      assertEquals("یادآوری‌ها ارسال نمی‌شوند", body.getString("text"));
+      assertTrue(body.getBoolean("image"));
+      // the form starts again and the new ticket's thread shows
+      String s = screen();
+      assertTrue(s, s.contains("{متنِ درخواست: }") && !s.contains("(selected)") && !s.contains("تصویرِ پیوست: 7"));
+      assertTrue(s, s.contains("سؤال | باز") && s.contains("شما\nیادآوری‌ها ارسال نمی‌شوند\n📎 تصویرِ پیوست"));
+   }
+
+   @Test
+   public void job30_threadReplyAnswerClose_thenASecondTicket() throws Exception {
+      open("support");
+      String first = submit("مشکل یا خطا", "برنامه هنگام ذخیره بسته می‌شود");
+      assertTrue(screen(), screen().contains("(disabled) [ارسال]"));
+      type("توضیحِ بیشتر", "ب");
+      assertTrue(screen(), screen().contains("(disabled) [ارسال]"));
+      type("توضیحِ بیشتر", "نسخهٔ ۱٫۰");
+      click("ارسال");
+      assertEquals("/support/tickets/" + first + "/messages", last().path);
+      assertTrue(screen(), screen().contains("شما\nنسخهٔ ۱٫۰"));
+
+      // the answer shows when support is opened again
+      SupportServer.answer(first, "درست شد؛ به‌روز کنید.");
+      Driver.back(app);
+      open("support");
+      assertTrue(screen(), screen().contains("مشکل یا خطا | پاسخ داده شد") && screen().contains("پشتیبانی\nدرست شد؛ به‌روز کنید."));
+      click("بستنِ درخواست");
+      assertEquals("/support/tickets/" + first + "/close", last().path);
+      assertTrue(screen(), screen().contains("بسته شد") && !screen().contains("توضیحِ بیشتر") && !screen().contains("[ارسال]"));
+
+      String second = submit("پیشنهاد", "تقویمِ هفتگی هم باشد");
+      assertNotEquals(first, second);
+      assertTrue(screen(), screen().contains("پیشنهاد | باز") && !screen().contains("نسخهٔ ۱٫۰"));
+   }
+
+   @Test
+   public void backendUnreachableOrRefusingShowsTheMessage() throws Exception {
+      open("support");
+      int port;
+      try (ServerSocket socket = new ServerSocket(0)) {
+         port = socket.getLocalPort();
+      }
+      System.setProperty("backend.url", "http://127.0.0.1:" + port);
+      submit("پرداخت", "پرداخت انجام نشد");
+      assertTrue(screen(), screen().contains("ارتباط با پشتیبانی برقرار نشد. اینترنت را بررسی کنید."));
+      assertTrue(screen(), screen().contains("{متنِ درخواست: پرداخت انجام نشد}"));
+
+      // a saved ticket the backend does not know: its "error" is shown
+      System.setProperty("backend.url", SupportServer.start());
+      AppPreferences.prefs().edit().putString("ticket", "999999").apply();
+      SupportApi.ticket.setValue(null);
+      Driver.back(app);
+      open("support");
+      assertTrue(screen(), screen().contains("این درخواست پیدا نشد."));
+   }
+}
