@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import app.booking.AppScreens;
+import app.booking.StateMarker;
 import app.schedule.ui.AppPreferences;
 import app.schedule.ui.SupportApi;
 import backend.SupportServer;
@@ -95,6 +96,19 @@ public class SupportJobsTest {
       Driver.back(app);
       settle();
       assertFalse(screen(), screen().contains("[مشکل یا خطا]"));
+   }
+
+   @Test
+   public void job28_supportFromSettingsAndBack() throws Exception {
+      open(null);
+      click("تنظیمات");
+      click("پشتیبانی و گزارش مشکل");
+      assertEquals(StateMarker.SUPPORT, AppScreens.navController.stack.get(AppScreens.navController.stack.size() - 1));
+      assertTrue(screen(), screen().contains("[مشکل یا خطا]"));
+      click("بازگشت");
+      assertEquals(1, AppScreens.navController.stack.size());
+      assertTrue(screen(), screen().contains("(selected) [تنظیمات]"));
+      AppScreens.defaultLocals.i(0);
    }
 
    @Test
