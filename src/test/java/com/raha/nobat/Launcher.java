@@ -3,6 +3,9 @@ package com.raha.nobat;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -24,17 +27,23 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Starts the app as a user would and prints its screen; with -Dsteps=FILE it runs each line
- * (click TEXT, longclick TEXT, type LABEL = TEXT, back, restart, screen, pick URI, answer TEXT) and
- * prints the screen and the intents the app started after each. -Droute=support opens the app with
- * that route. The stand-in support backend is started first and https://backend.example points at it.
+ * (click TEXT, longclick TEXT, type LABEL = TEXT, back, restart, run WORK, screen, pick URI,
+ * answer TEXT) and prints the
+ * screen, the intents the app started, the backend's requests, notifications, permission requests
+ * and unique work after each; the support backend stand-in runs for the app. -Droute=support opens the app with that route.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
    private ActivityController<MainActivity> app;
+   // What was printed already: backend requests, notifications, the last permission request and unique work.
+   private int requests, notifications;
+   private Object permission;
+   private String work = "";
 
    @Test
    public void run() throws Exception {
@@ -52,24 +61,23 @@ public class Launcher {
                   // e.g. a tap on a disabled button: nothing happens
                   System.out.println("! " + e.getMessage());
                }
-               settle();
                print();
             }
          }
       }
    }
 
-   private void start() throws InterruptedException {
+   private void start() {
       Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
       if (System.getProperty("route") != null) {
          intent.putExtra("route", System.getProperty("route"));
       }
       app = Robolectric.buildActivity(MainActivity.class, intent).setup();
-      settle();
+      Driver.settle();
       print();
    }
 
-   private void step(String line) throws InterruptedException {
+   private void step(String line) {
       MainActivity activity = app.get();
       String[] words = line.split(" ", 2);
       String rest = words.length > 1 ? words[1] : "";
@@ -83,6 +91,10 @@ public class Launcher {
          case "type":
             String[] field = rest.split(" = ", 2);
             Driver.type(activity, field[0], field.length > 1 ? field[1] : "");
+            break;
+         case "run":
+            // The scheduler runs the unique work of that name, as when it is due.
+            w1.q_2.c0(activity).runUniqueWork(rest);
             break;
          case "back":
             Driver.back(activity);
@@ -111,23 +123,56 @@ public class Launcher {
       }
    }
 
-   // Lets what a step sent to the backend come back: until the screen stays the same a while.
-   private void settle() throws InterruptedException {
-      String last = "";
-      for (int still = 0, i = 0; still < 4 && i < 200; i++) {
-         Thread.sleep(25);
-         Driver.settle();
-         String now = Driver.render(app.get());
-         still = now.equals(last) && !now.contains("[progress]") ? still + 1 : 0;
-         last = now;
-      }
-   }
-
    private void print() {
-      System.out.println(Driver.render(app.get()));
+      String first = Driver.render(app.get());
+      awaitQuiet();
+      String now = Driver.render(app.get());
+      if (!now.equals(first)) {
+         System.out.println(first + "(after background work:)");
+      }
+      System.out.println(now);
       Intent intent;
       while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
          System.out.println("intent: " + describe(intent));
+      }
+      List<SupportServer.Received> received = SupportServer.received();
+      for (; requests < received.size(); requests++) {
+         System.out.println("backend: " + received.get(requests));
+      }
+      List<Notification> posted = shadowOf((NotificationManager) app.get().getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+      for (; notifications < posted.size(); notifications++) {
+         Bundle extras = posted.get(notifications).extras;
+         System.out.println("notification: " + extras.get(Notification.EXTRA_TITLE) + " / " + extras.get(Notification.EXTRA_TEXT));
+      }
+      ShadowActivity.PermissionsRequest asked = shadowOf(app.get()).getLastRequestedPermission();
+      if (asked != null && asked != permission) {
+         permission = asked;
+         System.out.println("permission request: " + String.join(", ", asked.requestedPermissions));
+      }
+      StringBuilder scheduled = new StringBuilder();
+      for (w1.q_2.Work each : w1.q_2.c0(app.get()).uniqueWork()) {
+         scheduled.append(' ').append(each.name).append(" every ").append(each.repeatIntervalMillis / 3600000).append(" h");
+      }
+      if (!scheduled.toString().equals(work)) {
+         work = scheduled.toString();
+         System.out.println("unique work:" + (work.isEmpty() ? " none" : work));
+      }
+   }
+
+   // Lets background work (backend calls, downloads) finish: waits until the screen and the backend's
+   // record stay the same for a few rounds of the main looper.
+   private void awaitQuiet() {
+      String last = null;
+      for (int quiet = 0, round = 0; quiet < 5 && round < 100; round++) {
+         Driver.settle();
+         String now = Driver.render(app.get()) + SupportServer.received().size();
+         quiet = now.equals(last) ? quiet + 1 : 0;
+         last = now;
+         try {
+            Thread.sleep(40);
+         } catch (InterruptedException e) {
+            return;
+         }
       }
    }
 
@@ -138,6 +183,9 @@ public class Launcher {
       }
       if (intent.getType() != null) {
          out.append(" type=").append(intent.getType());
+      }
+      if (intent.getFlags() != 0) {
+         out.append(" flags=0x").append(Integer.toHexString(intent.getFlags()));
       }
       Bundle extras = intent.getExtras();
       if (extras != null) {
