@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import app.booking.AppScreens;
 import app.booking.Book;
 import app.booking.BookingRepository;
 import app.schedule.ui.SupportApi;
@@ -102,11 +101,7 @@ public class Launcher {
          case "restart":
             // The process ends: only what was saved stays.
             app.pause().stop().destroy();
-            BookingRepository.bookState.setValue(new Book());
-            SupportApi.ticket.setValue(null);
-            while (AppScreens.navController.stack.size() > 1) {
-               AppScreens.navController.r();
-            }
+            AppRun.newProcess();
             start();
             break;
          case "pick":
