@@ -6,6 +6,7 @@ import android.content.Intent;
 
 import app.booking.*;
 import app.schedule.ui.AppPreferences;
+import app.schedule.ui.SupportApi;
 import composehost.Driver;
 
 import java.util.ArrayList;
@@ -43,6 +44,7 @@ public final class AppRun {
    public static void newProcess() {
       Driver.idler = ShadowLooper::idleMainLooper;
       BookingRepository.bookState.setValue(new Book());
+      SupportApi.ticket.setValue(null);
       AppScreens.navController.stack.clear();
       AppScreens.navController.stack.add(StateMarker.HOME);
       AppScreens.defaultLocals.i(0);

@@ -2,6 +2,7 @@ package com.raha.nobat;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -9,7 +10,10 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
+import app.booking.Book;
+import app.booking.BookingRepository;
 import app.schedule.ui.AppPreferences;
+import app.schedule.ui.SupportApi;
 import backend.SupportServer;
 import composehost.Driver;
 
@@ -30,7 +34,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Starts the app as a user would and prints its screen; with -Dsteps=FILE it runs each line
- * (click TEXT, longclick TEXT, type LABEL = TEXT, back, restart, run WORK, screen, book) and prints the
+ * (click TEXT, longclick TEXT, type LABEL = TEXT, back, restart, run WORK, screen, book, pick URI,
+ * answer TEXT) and prints the
  * screen, the intents the app started, the backend's requests, notifications, permission requests
  * and unique work after each; the support backend stand-in runs for the app. -Droute=support opens the app with that route.
  */
@@ -52,7 +57,12 @@ public class Launcher {
          for (String line : Files.readAllLines(Paths.get(steps))) {
             if (!line.isBlank() && !line.startsWith("#")) {
                System.out.println("> " + line);
-               step(line.trim());
+               try {
+                  step(line.trim());
+               } catch (IllegalArgumentException e) {
+                  // e.g. a tap on a disabled button: nothing happens
+                  System.out.println("! " + e.getMessage());
+               }
                print();
             }
          }
@@ -100,6 +110,15 @@ public class Launcher {
             app.pause().stop().destroy();
             AppRun.newProcess();
             start();
+            break;
+         case "pick":
+            // The photo picker returns this image.
+            Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+            shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.parse(rest)));
+            break;
+         case "answer":
+            // Support answers the ticket the app shows last.
+            SupportServer.answer(SupportApi.savedId(), rest);
             break;
          default:
             break;
