@@ -90,6 +90,10 @@ public final class AppRun {
       return this;
    }
 
+   public MainActivity activity() {
+      return app.get();
+   }
+
    public String screen() {
       return Driver.render(app.get());
    }

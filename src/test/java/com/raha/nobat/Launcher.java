@@ -25,23 +25,20 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Starts the app as a user would and prints its screen; with -Dsteps=FILE it runs each line
- * (click TEXT, longclick TEXT, type LABEL = TEXT, back, restart, run WORK, screen, book, pick URI,
- * answer TEXT) and prints the
- * screen, the intents the app started, the backend's requests, notifications, permission requests
- * and unique work after each; the support backend stand-in runs for the app. -Droute=support opens the app with that route.
+ * Starts the app as a user would, with the support backend stand-in, and prints its screen; with
+ * -Dsteps=FILE it runs each line (click TEXT, longclick TEXT, type LABEL = TEXT, back, restart,
+ * run WORK, screen, book, pick URI, answer TEXT) and prints the screen, the intents the app
+ * started, the backend's requests, notifications, permission requests and unique work after each.
+ * -Droute=support opens the app with that route.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
-   private ActivityController<MainActivity> app;
+   private AppRun app;
    // What was printed already: backend requests, notifications, the last permission request and unique work.
    private int requests, notifications;
    private Object permission;
@@ -49,14 +46,12 @@ public class Launcher {
 
    @Test
    public void run() throws Exception {
-      Driver.idler = ShadowLooper::idleMainLooper;
-      System.setProperty("backend.url", SupportServer.start());
       start();
       String steps = System.getProperty("steps");
       if (steps != null) {
          for (String line : Files.readAllLines(Paths.get(steps))) {
             if (!line.isBlank() && !line.startsWith("#")) {
-               System.out.println("> " + line);
+               System.out.println("$ " + line);
                try {
                   step(line.trim());
                } catch (IllegalArgumentException e) {
@@ -70,17 +65,12 @@ public class Launcher {
    }
 
    private void start() {
-      Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
-      if (System.getProperty("route") != null) {
-         intent.putExtra("route", System.getProperty("route"));
-      }
-      app = Robolectric.buildActivity(MainActivity.class, intent).setup();
-      Driver.settle();
+      app = AppRun.start(System.getProperty("route"));
       print();
    }
 
    private void step(String line) {
-      MainActivity activity = app.get();
+      MainActivity activity = app.activity();
       String[] words = line.split(" ", 2);
       String rest = words.length > 1 ? words[1] : "";
       switch (words[0]) {
@@ -107,9 +97,7 @@ public class Launcher {
             break;
          case "restart":
             // The process ends: only what was saved stays.
-            app.pause().stop().destroy();
-            AppRun.newProcess();
-            start();
+            app.restart();
             break;
          case "pick":
             // The photo picker returns this image.
@@ -126,9 +114,9 @@ public class Launcher {
    }
 
    private void print() {
-      String first = Driver.render(app.get());
+      String first = Driver.render(app.activity());
       awaitQuiet();
-      String now = Driver.render(app.get());
+      String now = Driver.render(app.activity());
       if (!now.equals(first)) {
          System.out.println(first + "(after background work:)");
       }
@@ -141,18 +129,18 @@ public class Launcher {
       for (; requests < received.size(); requests++) {
          System.out.println("backend: " + received.get(requests));
       }
-      List<Notification> posted = shadowOf((NotificationManager) app.get().getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+      List<Notification> posted = shadowOf((NotificationManager) app.activity().getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
       for (; notifications < posted.size(); notifications++) {
          Bundle extras = posted.get(notifications).extras;
          System.out.println("notification: " + extras.get(Notification.EXTRA_TITLE) + " / " + extras.get(Notification.EXTRA_TEXT));
       }
-      ShadowActivity.PermissionsRequest asked = shadowOf(app.get()).getLastRequestedPermission();
+      ShadowActivity.PermissionsRequest asked = shadowOf(app.activity()).getLastRequestedPermission();
       if (asked != null && asked != permission) {
          permission = asked;
          System.out.println("permission request: " + String.join(", ", asked.requestedPermissions));
       }
       StringBuilder scheduled = new StringBuilder();
-      for (w1.q_2.Work each : w1.q_2.c0(app.get()).uniqueWork()) {
+      for (w1.q_2.Work each : w1.q_2.c0(app.activity()).uniqueWork()) {
          scheduled.append(' ').append(each.name).append(" every ").append(each.repeatIntervalMillis / 3600000).append(" h");
       }
       if (!scheduled.toString().equals(work)) {
@@ -167,7 +155,7 @@ public class Launcher {
       String last = null;
       for (int quiet = 0, round = 0; quiet < 5 && round < 100; round++) {
          Driver.settle();
-         String now = Driver.render(app.get()) + SupportServer.received().size();
+         String now = Driver.render(app.activity()) + SupportServer.received().size();
          quiet = now.equals(last) ? quiet + 1 : 0;
          last = now;
          try {
