@@ -5,12 +5,12 @@ import androidx.compose.foundation.layout.FillElement;
 import com.raha.nobat.MainActivity;
 
 import app.schedule.ui.ActionRunner;
+import app.schedule.ui.AppTheme;
 import app.schedule.ui.ScreenRecomposer;
 import common.ChatPalette;
 import common.HostRef;
 import common.PaletteOption;
 import common.ScreenRender;
-import app.schedule.ui.AppTheme;
 import nav.NavController;
 import navui.NavEffects;
 import ui.ComposeHolder;

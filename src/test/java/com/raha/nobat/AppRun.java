@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 public final class AppRun {
    public static final long TODAY = DateUtils.startOfDay(System.currentTimeMillis());
    private ActivityController<MainActivity> app;
+   private String route;
 
    /** Saves a book as an earlier run would have left it. */
    public static void saved(ArrayList clients, ArrayList services, Appointment... appointments) {
@@ -52,6 +53,7 @@ public final class AppRun {
    }
 
    private void launch(String route) {
+      this.route = route;
       newProcess();
       System.setProperty("backend.url", backend.SupportServer.start());
       Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
@@ -64,7 +66,7 @@ public final class AppRun {
 
    public AppRun restart() {
       app.pause().stop().destroy();
-      launch(null);
+      launch(route);
       return this;
    }
 
