@@ -6,6 +6,7 @@ import android.content.Intent;
 
 import app.booking.*;
 import app.schedule.ui.AppPreferences;
+import app.schedule.ui.Http;
 import app.schedule.ui.SupportApi;
 import composehost.Driver;
 
@@ -94,6 +95,27 @@ public final class AppRun {
 
    public MainActivity activity() {
       return app.get();
+   }
+
+   /**
+    * Lets background work finish: runs the main looper until no backend call is under way, no
+    * spinner shows and the screen and the backend's record stay the same a while; gives the screen.
+    */
+   public static String quiet(android.app.Activity activity) {
+      String last = null;
+      for (int still = 0, round = 0; still < 4 && round < 400; round++) {
+         try {
+            Thread.sleep(25);
+         } catch (InterruptedException e) {
+            break;
+         }
+         Driver.settle();
+         String now = Driver.render(activity) + backend.SupportServer.received().size();
+         boolean idle = Http.client.dispatcher().runningCallsCount() == 0 && !now.contains("[progress]");
+         still = idle && now.equals(last) ? still + 1 : 0;
+         last = now;
+      }
+      return Driver.render(activity);
    }
 
    public String screen() {

@@ -115,7 +115,7 @@ public class Launcher {
 
    private void print() {
       String first = Driver.render(app.activity());
-      awaitQuiet();
+      AppRun.quiet(app.activity());
       String now = Driver.render(app.activity());
       if (!now.equals(first)) {
          System.out.println(first + "(after background work:)");
@@ -146,23 +146,6 @@ public class Launcher {
       if (!scheduled.toString().equals(work)) {
          work = scheduled.toString();
          System.out.println("unique work:" + (work.isEmpty() ? " none" : work));
-      }
-   }
-
-   // Lets background work (backend calls, downloads) finish: waits until the screen and the backend's
-   // record stay the same for a few rounds of the main looper.
-   private void awaitQuiet() {
-      String last = null;
-      for (int quiet = 0, round = 0; quiet < 5 && round < 100; round++) {
-         Driver.settle();
-         String now = Driver.render(app.activity()) + SupportServer.received().size();
-         quiet = now.equals(last) ? quiet + 1 : 0;
-         last = now;
-         try {
-            Thread.sleep(40);
-         } catch (InterruptedException e) {
-            return;
-         }
       }
    }
 

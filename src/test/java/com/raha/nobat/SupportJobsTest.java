@@ -44,17 +44,9 @@ public class SupportJobsTest {
       settle();
    }
 
-   // Lets a backend call arrive: until the screen stays the same a while.
-   String settle() throws Exception {
-      String last = "";
-      for (int still = 0, i = 0; still < 4 && i < 200; i++) {
-         Thread.sleep(25);
-         Driver.settle();
-         String now = Driver.render(app);
-         still = now.equals(last) && !now.contains("[progress]") ? still + 1 : 0;
-         last = now;
-      }
-      return last;
+   // Lets a backend call arrive.
+   String settle() {
+      return AppRun.quiet(app);
    }
 
    String screen() {
