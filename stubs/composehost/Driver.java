@@ -59,7 +59,11 @@ public final class Driver {
          case "text":
             return marks + node.get("text");
          case "icon":
-            return node.get("description") == null ? "" : marks + "(" + node.get("description") + ")";
+            if (node.get("description") != null) {
+               return marks + "(" + node.get("description") + ")";
+            }
+            // An unlabelled tick or empty circle shows whether its row is chosen.
+            return "Filled.CheckCircle".equals(node.get("vector")) ? "(✓)" : "Filled.RadioButtonUnchecked".equals(node.get("vector")) ? "( )" : "";
          case "button":
          case "menuitem":
          case "chip":
