@@ -74,7 +74,7 @@ public final class f_2 {
       composer.q(false);
       H.c0_2 itemsState = (H.c0_2) items;
       H.d_2.f(composer, new BannerLoader(screen, itemsState, null), screen);
-      Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+      Context context = app.booking.BookingScreenKt.localContext(composer);
       AppColors colors = AppTheme.colors(composer);
       Set<String> hidden = (Set<String>) dismissed.getValue();
       for (JSONObject item : (List<JSONObject>) itemsState.getValue()) {

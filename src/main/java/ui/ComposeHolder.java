@@ -30,7 +30,7 @@ public final class ComposeHolder {
 
    public static void ErrorPanel(Function0 onBack, H.p_2 composer, int changed) {
       composer.R(-1294052417);
-      MainActivity host = (MainActivity) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+      MainActivity host = (MainActivity) app.booking.BookingScreenKt.localContext(composer);
       w3.c_2 scope = (w3.c_2) remember(composer, 1, null);
       H.c0_2 topic = (H.c0_2) remember(composer, 2, "");
       H.c0_2 text = (H.c0_2) remember(composer, 3, "");

@@ -138,7 +138,7 @@ public final class BookingScreenKt {
     */
    public static final void DayAppointments(P2.c_2 nav, H.p_2 composer, int changed) {
       composer.T(-1036405811);
-      Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+      Context context = localContext(composer);
       AppColors colors = AppTheme.colors(composer);
       List appointments = BookingRepository.appointmentsForDay(todayMillis.h());
       composer.R(-1036401004);
@@ -237,7 +237,7 @@ public final class BookingScreenKt {
       H.c0_2 newName = remember(-1580436127, appointment, "", composer);
       H.c0_2 newPhone = remember(-1580433541, appointment, "", composer);
       H.c0_2 query = remember(-1580430952, appointment, "", composer);
-      Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+      Context context = localContext(composer);
       composer.R(-1580427410);
       Object back = composer.H();
       if (composer.i(nav) || back == empty) {
@@ -273,7 +273,7 @@ public final class BookingScreenKt {
    }
 
    // remember { mutableStateOf(initial) }, started again when key changes
-   private static H.c0_2 remember(int group, Object key, Object initial, H.p_2 composer) {
+   public static H.c0_2 remember(int group, Object key, Object initial, H.p_2 composer) {
       composer.R(group);
       boolean keyChanged = composer.g(key);
       Object state = composer.H();
@@ -297,20 +297,9 @@ public final class BookingScreenKt {
 
    // clients, profile, services, reports, settings
 
-   private static Context localContext(H.p_2 composer) {
-      return (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-   }
-
-   // A state remembered in its own group, made from value on the first pass.
-   private static H.c0_2 rememberState(int key, Object value, H.p_2 composer) {
-      composer.R(key);
-      Object state = composer.H();
-      if (state == H.l_2.a) {
-         state = H.d_2.J(value, H.W_2.k);
-         composer.b0(state);
-      }
-      composer.q(false);
-      return (H.c0_2) state;
+   // LocalContext.current: the activity the screen is shown in
+   public static Context localContext(H.p_2 composer) {
+      return (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
    }
 
    // An action remembered in its own group, built once.
@@ -329,8 +318,8 @@ public final class BookingScreenKt {
    public static final void ServiceList(P2.c_2 nav, H.p_2 composer, int changed) {
       composer.T(-1390871842);
       AppColors colors = AppTheme.colors(composer);
-      H.c0_2 query = rememberState(-1390871001, "", composer);
-      H.c0_2 pendingDelete = rememberState(-1390871002, null, composer);
+      H.c0_2 query = remember(-1390871001, null, "", composer);
+      H.c0_2 pendingDelete = remember(-1390871002, null, null, composer);
       Client client = (Client) pendingDelete.getValue();
       composer.R(-1390871004);
       if (client != null) {
@@ -486,9 +475,9 @@ public final class BookingScreenKt {
       AppColors colors = AppTheme.colors(composer);
       Context context = localContext(composer);
       Settings settings = BookingRepository.getBook().settings;
-      H.c0_2 businessName = rememberState(-1913451001, settings.business, composer);
-      H.c0_2 template = rememberState(-1913451002, settings.template, composer);
-      H.c0_2 pendingDelete = rememberState(-1913451003, null, composer);
+      H.c0_2 businessName = remember(-1913451001, null, settings.business, composer);
+      H.c0_2 template = remember(-1913451002, null, settings.template, composer);
+      H.c0_2 pendingDelete = remember(-1913451003, null, null, composer);
       Object onPermission = rememberAction(-1913451004,
             new PermissionRequester(((MainActivity) context).permissionLauncher, 1), composer);
       Object onSupport = rememberAction(-1913451005, new ActionRunner(nav, 9), composer);

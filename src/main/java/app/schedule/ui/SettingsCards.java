@@ -1,5 +1,7 @@
 package app.schedule.ui;
 
+import app.booking.BookingScreenKt;
+
 import android.content.Context;
 
 import app.booking.ContentFunctions;
@@ -19,7 +21,7 @@ public final class SettingsCards {
     */
    public static void EngageSwitch(c.i_2 launcher, H.p_2 composer, int changed) {
       composer.R(-1620386101);
-      H.c0_2 engage = remember(-1620386102, AppPreferences.prefs().getBoolean("engage", false), composer);
+      H.c0_2 engage = BookingScreenKt.remember(-1620386102, null, AppPreferences.prefs().getBoolean("engage", false), composer);
       AppColors colors = AppTheme.colors(composer);
       ContentFunctions.Section("\u06cc\u0627\u062f\u0622\u0648\u0631\u06cc\u0650 \u062f\u0641\u062a\u0631", null, P.f_2.b(-1620386103, (Function3) (s, c, f) -> {
          H.p_2 inner = (H.p_2) c;
@@ -40,9 +42,9 @@ public final class SettingsCards {
     */
    public static void UpdateCard(H.p_2 composer, int changed) {
       composer.R(-1620386201);
-      H.c0_2 info = remember(-1620386202, null, composer);
-      H.c0_2 progress = remember(-1620386203, null, composer);
-      H.c0_2 visible = remember(-1620386204, Boolean.TRUE, composer);
+      H.c0_2 info = BookingScreenKt.remember(-1620386202, null, null, composer);
+      H.c0_2 progress = BookingScreenKt.remember(-1620386203, null, null, composer);
+      H.c0_2 visible = BookingScreenKt.remember(-1620386204, null, Boolean.TRUE, composer);
       composer.R(-1620386205);
       Object scope = composer.H();
       if (scope == H.l_2.a) {
@@ -53,7 +55,7 @@ public final class SettingsCards {
       H.d_2.f(composer, new UpdateInfoLoader(info, null), Unit.INSTANCE);
       BackupInfo offer = (BackupInfo) info.getValue();
       if (offer != null && (Boolean) visible.getValue()) {
-         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+         Context context = BookingScreenKt.localContext(composer);
          AppColors colors = AppTheme.colors(composer);
          T.q_2 card = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(T.n_2.a, 1.0F), colors.container, v.e_2.b(12.0F));
          ComposeComponents.node(q.s_2.a(new q.f_2(8.0F), T.b_2.r, composer, 0), androidx.compose.foundation.layout.a_2.i(card, 16.0F, 12.0F), composer);
@@ -64,16 +66,5 @@ public final class SettingsCards {
          composer.q(true);
       }
       composer.q(false);
-   }
-
-   private static H.c0_2 remember(int key, Object initial, H.p_2 composer) {
-      composer.R(key);
-      Object state = composer.H();
-      if (state == H.l_2.a) {
-         state = H.d_2.J(initial, H.W_2.k);
-         composer.b0(state);
-      }
-      composer.q(false);
-      return (H.c0_2) state;
    }
 }
