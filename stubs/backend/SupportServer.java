@@ -10,6 +10,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -59,7 +60,7 @@ public final class SupportServer {
     public static synchronized String start() {
         if (server == null) {
             try {
-                server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+                server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
             } catch (IOException e) {
                 throw new IllegalStateException(e);
             }
@@ -74,13 +75,6 @@ public final class SupportServer {
             setVersion("1.1.0", "یادآوریِ خودکار و گزارشِ تازه.", file);
         }
         return "http://127.0.0.1:" + server.getAddress().getPort();
-    }
-
-    public static synchronized void stop() {
-        if (server != null) {
-            server.stop(0);
-            server = null;
-        }
     }
 
     public static synchronized void addBanner(String screen, String id, String title, String text, String link) {
@@ -100,7 +94,7 @@ public final class SupportServer {
         if (ticket == null) {
             return null;
         }
-        addMessage(ticket, "support", text, false);
+        addMessage(ticket, "support", text, null);
         return setStatus(ticket, "answered", "پاسخ داده شد");
     }
 
@@ -144,7 +138,7 @@ public final class SupportServer {
             } else {
                 JSONObject ticket = new JSONObject().put("id", String.valueOf(nextId++)).put("topic", topic)
                         .put("subject", topicNames[topics.indexOf(topic)]).put("created", now()).put("messages", new JSONArray());
-                addMessage(ticket, "user", text, in.optBoolean("image"));
+                addMessage(ticket, "user", text, image(in));
                 tickets.put(ticket.getString("id"), setStatus(ticket, "open", "باز"));
                 reply(ex, 200, ticket);
             }
@@ -164,7 +158,7 @@ public final class SupportServer {
             } else if (in.optString("text").trim().length() < 2) {
                 reply(ex, 400, error("متنِ پیام کوتاه است."));
             } else {
-                addMessage(ticket, "user", in.optString("text").trim(), in.optBoolean("image"));
+                addMessage(ticket, "user", in.optString("text").trim(), image(in));
                 reply(ex, 200, setStatus(ticket, "open", "باز"));
             }
         } else if (method.equals("GET") && parts.length == 3 && parts[1].equals("banners")) {
@@ -197,8 +191,18 @@ public final class SupportServer {
         }
     }
 
-    static void addMessage(JSONObject ticket, String who, String text, boolean image) {
-        ticket.getJSONArray("messages").put(new JSONObject().put("who", who).put("body", text).put("hasImage", image).put("created", now()));
+    // The attached image's bytes, sent base64-encoded in "image"; null when none (a bad encoding is refused).
+    static byte[] image(JSONObject in) {
+        return in.has("image") ? Base64.getDecoder().decode(in.getString("image")) : null;
+    }
+
+    // A message keeps its image's bytes (base64 in "image") and is marked hasImage.
+    static void addMessage(JSONObject ticket, String who, String text, byte[] image) {
+        JSONObject message = new JSONObject().put("who", who).put("body", text).put("hasImage", image != null).put("created", now());
+        if (image != null) {
+            message.put("image", Base64.getEncoder().encodeToString(image));
+        }
+        ticket.getJSONArray("messages").put(message);
     }
 
     static JSONObject setStatus(JSONObject ticket, String status, String statusFa) {

@@ -4,43 +4,45 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
-import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
-import app.booking.*;
-import app.schedule.ui.AppPreferences;
-import java.util.ArrayList;
-import java.util.Arrays;
+import app.booking.DateUtils;
+import com.raha.nobat.AppRun;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 
+/** Job 21 (with job 23's lead time): the reminder of an appointment booked in the started app. */
 @RunWith(RobolectricTestRunner.class)
 public class ReminderTest {
+   @After
+   public void end() {
+      AppRun.newProcess();
+   }
+
    @Test
-   public void savedAppointmentIsRemindedBeforeItsStart() {
-      Application app = RuntimeEnvironment.getApplication();
-      AppPreferences.init(app);
-      BookingRepository.bookState.setValue(new Book());
-      BookingRepository.upsertService(new Service2("s1", "رنگ مو", 900000.0, 90));
-      Client client = new Client(0, "سارا", "0912");
-      BookingRepository.INSTANCE.upsertClient(client);
-      long start = System.currentTimeMillis() + 3 * 3600000L;
-      Appointment a = Appointment.copy(new Appointment(new ArrayList<>(Arrays.asList("s1")), start, 90, 900000.0, 0),
-            client.id, null, 0L, 0, 0.0, 0.0, 0.0, null, null, 0x3FD);
-      BookingRepository.INSTANCE.upsertAppointment(a);
-
-      ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(AlarmManager.class));
+   public void job21_bookedAppointmentIsRemindedBeforeItsStart() {
+      AppRun app = AppRun.start(null);
+      app.click("نوبتِ جدید").type("نامِ مشتریِ جدید", "سارا");
+      app.click(DateUtils.formatDate(AppRun.TODAY, "EEEE d MMMM yyyy"), "فردا", "تأیید", "ذخیره");
+      long start = DateUtils.atTime(9, 0, AppRun.TODAY + 86400000L + 3600000L);
+      ShadowAlarmManager alarms = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class));
       assertEquals(1, alarms.getScheduledAlarms().size());
-      ShadowAlarmManager.ScheduledAlarm alarm = alarms.getNextScheduledAlarm();
-      assertEquals(start - 60 * 60000L, alarm.getTriggerAtMs());
+      assertEquals(start - 60 * 60000L, alarms.peekNextScheduledAlarm().getTriggerAtMs());
 
-      new ReminderReceiver().onReceive(app, shadowOf(alarm.operation).getSavedIntent());
-      Notification n = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
+      // another lead time sets the alarm again
+      app.click("تنظیمات", "۳۰ دقیقه قبل");
+      assertEquals(1, alarms.getScheduledAlarms().size());
+      ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
+      assertEquals(start - 30 * 60000L, alarm.getTriggerAtMs());
+
+      alarms.fireAlarm(alarm);
+      shadowOf(android.os.Looper.getMainLooper()).idle();
+      Notification n = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getAllNotifications().get(0);
       assertEquals("سارا", n.extras.getString(Notification.EXTRA_TITLE));
-      String text = n.extras.getString(Notification.EXTRA_TEXT);
-      assertTrue(text, text.contains("رنگ مو") && text.contains(DateUtils.formatDate(start, "HH:mm")));
+      assertEquals("نوبت · ۰۹:۰۰", n.extras.getString(Notification.EXTRA_TEXT));
    }
 }

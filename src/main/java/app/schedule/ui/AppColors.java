@@ -4,7 +4,8 @@ import common.ChatPalette;
 
 /**
  * The palette the screens draw with, one colour per slot of the theme's ChatPalette (light
- * values); highlight is the accent as a brush, for the selected day.
+ * values); highlight is the accent as a brush, for the selected day. The chat bubbles take two
+ * of them: the user's the container colour, support's the surface colour.
  */
 public final class AppColors {
    public final long accent;
@@ -16,6 +17,8 @@ public final class AppColors {
    public final long textMuted;
    public final long dangerColor;
    public final long success;
+   public final long userBubble;
+   public final long supportBubble;
    public final a0.S_2 highlight;
 
    public AppColors(ChatPalette palette) {
@@ -33,6 +36,8 @@ public final class AppColors {
       this.textMuted = argb[6];
       this.dangerColor = argb[7];
       this.success = argb[8];
+      this.userBubble = argb[3];
+      this.supportBubble = argb[2];
       this.highlight = new a0.S_2(argb[0]);
    }
 }

@@ -6,7 +6,8 @@ import app.booking.Settings;
 
 /**
  * The label of a value for joinToString, picked by kind: 4 is a service's name. Kind 3 is the
- * reminder chips' onSelect: it saves the chosen minutes as Settings.remindMinutes.
+ * reminder chips' onSelect: it saves the chosen minutes as Settings.remindMinutes, and the
+ * reminder alarms are set again with the new lead.
  */
 public final class LabelSelector implements h3.c_2 {
    public final int kind;
@@ -20,7 +21,7 @@ public final class LabelSelector implements h3.c_2 {
       switch (this.kind) {
          case 3: {
             int minutes = ((Number) value).intValue();
-            BookingRepository.saveSettings(Settings.copy(BookingRepository.getBook().settings, null, null, minutes, 0, 11), false);
+            BookingRepository.saveSettings(Settings.copy(BookingRepository.getBook().settings, null, null, minutes, 0, 11), true);
             return U2.o_2.a;
          }
          // 4: a Service2, by its name.

@@ -1,14 +1,23 @@
 package app.schedule.ui;
 
+import android.net.Uri;
+import android.util.Base64;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import org.json.JSONObject;
 
 /**
  * Coroutine body of "send" on the new-request form, launched by SupportActions 0 with sending
- * already true. It creates the ticket (POST /tickets {topic, text, image}) on the IO dispatcher;
- * the returned ticket is shown, the text and image are cleared and onDone runs. On failure the
- * message goes to the error state. Sending always ends false.
+ * already true. It creates the ticket (POST /tickets {topic, text, image}) on the IO dispatcher,
+ * the picked image's bytes base64-encoded in "image" (no field when none is picked); the returned
+ * ticket is shown, the text and image are cleared and onDone runs. On failure, or when the image
+ * cannot be read (then nothing is sent), the message goes to the error state. Sending always ends
+ * false.
  */
 public final class SubmitJob extends a3.i_2 implements h3.e_2 {
     public int label;
@@ -45,11 +54,12 @@ public final class SubmitJob extends a3.i_2 implements h3.e_2 {
         try {
             if (this.label == 0) {
                 t2.b_2.F($result);
-                // Only whether an image was picked is sent.
                 JSONObject payload = new JSONObject()
                         .put("topic", this.$topic.getValue())
-                        .put("text", q3.g_2.z0((String) this.$text.getValue()).toString())
-                        .put("image", this.$image.getValue() != null);
+                        .put("text", q3.g_2.z0((String) this.$text.getValue()).toString());
+                if (this.$image.getValue() != null) {
+                    payload.put("image", encodedImage((Uri) this.$image.getValue()));
+                }
                 this.label = 1;
                 $result = SupportApi.call("/tickets", "POST", payload, this);
                 if ($result == suspended) {
@@ -68,5 +78,19 @@ public final class SubmitJob extends a3.i_2 implements h3.e_2 {
         }
         this.$sending.setValue(Boolean.FALSE);
         return U2.o_2.a;
+    }
+
+    // The image's bytes through the content resolver, base64-encoded; one that cannot be read fails as a request does.
+    static String encodedImage(Uri image) {
+        try (InputStream in = AppPreferences.appContext().getContentResolver().openInputStream(image)) {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) != -1; ) {
+                bytes.write(buffer, 0, n);
+            }
+            return Base64.encodeToString(bytes.toByteArray(), Base64.NO_WRAP);
+        } catch (IOException | RuntimeException e) {
+            throw new HttpException(-1, 0L, LanguageCheck.isEnglish() ? "The image could not be read." : "تصویر خوانده نشد.");
+        }
     }
 }

@@ -154,7 +154,7 @@ public final class SupportScreenLambda implements h3.f_2 {
                                 // the far side. Its user or support colour shows which party wrote
                                 // it.
                                 T.q_2 bubble = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(w1.s_2.m(androidx.compose.foundation.layout.c_2.c(modifier,
-                                        0.88F), v.e_2.b(16)), isUser ? colors.container : colors.container, a0.K_2.a), 12);
+                                        0.88F), v.e_2.b(16)), isUser ? colors.userBubble : colors.supportBubble, a0.K_2.a), 12);
                                 q.u_2 bubblePolicy = q.s_2.a(new q.f_2(4), start, $composer, 6);
                                 int bubbleKeyHash = $composer.P_3;
                                 H.n0_2 bubbleLocalMap = $composer.n();

@@ -3,6 +3,7 @@ package com.raha.nobat;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -17,24 +18,31 @@ import app.schedule.ui.SupportApi;
 import backend.SupportServer;
 import composehost.Driver;
 
+import java.io.File;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlarmManager;
 
 /**
  * Starts the app as a user would, with the support backend stand-in, and prints its screen; with
  * -Dsteps=FILE it runs each line (click TEXT, longclick TEXT, type LABEL = TEXT, back, restart,
- * run WORK, screen, book, pick URI, answer TEXT) and prints the screen, the intents the app
- * started, the backend's requests, notifications, permission requests and unique work after each.
- * -Droute=support opens the app with that route.
+ * run WORK, screen, book, pick FILE, answer TEXT, alarms) and prints the screen, the intents the
+ * app started, the backend's requests, reminder alarms set or cancelled, notifications,
+ * permission requests and unique work after each. -Droute=support opens the app with that route.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -43,6 +51,8 @@ public class Launcher {
    private int requests, notifications;
    private Object permission;
    private String work = "";
+   // The reminder alarms printed already: the time of each, by its appointment.
+   private Map<String, Long> alarms = new HashMap<>();
 
    @Test
    public void run() throws Exception {
@@ -100,9 +110,19 @@ public class Launcher {
             app.restart();
             break;
          case "pick":
-            // The photo picker returns this image.
+            // The photo picker returns this image: a file (a path from the project folder) or a Uri.
+            Uri image = rest.contains(":") ? Uri.parse(rest) : Uri.fromFile(new File(rest).getAbsoluteFile());
             Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
-            shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.parse(rest)));
+            shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(image));
+            break;
+         case "alarms":
+            // The reminder alarms that are set go off, as when their time comes.
+            ShadowAlarmManager alarmManager = shadowOf(activity.getSystemService(AlarmManager.class));
+            for (ShadowAlarmManager.ScheduledAlarm alarm : alarmManager.getScheduledAlarms()) {
+               alarms.remove(shadowOf(alarm.operation).getSavedIntent().getStringExtra("id"));
+               alarmManager.fireAlarm(alarm);
+            }
+            Driver.settle();
             break;
          case "answer":
             // Support answers the ticket the app shows last.
@@ -134,6 +154,21 @@ public class Launcher {
          Bundle extras = posted.get(notifications).extras;
          System.out.println("notification: " + extras.get(Notification.EXTRA_TITLE) + " / " + extras.get(Notification.EXTRA_TEXT));
       }
+      Map<String, Long> set = new HashMap<>();
+      for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(app.activity().getSystemService(AlarmManager.class)).getScheduledAlarms()) {
+         set.put(shadowOf(alarm.operation).getSavedIntent().getStringExtra("id"), alarm.triggerAtTime);
+      }
+      for (Map.Entry<String, Long> each : set.entrySet()) {
+         if (!each.getValue().equals(alarms.get(each.getKey()))) {
+            System.out.println("reminder alarm: " + each.getKey() + " at " + new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(new Date(each.getValue())));
+         }
+      }
+      for (String id : alarms.keySet()) {
+         if (!set.containsKey(id)) {
+            System.out.println("reminder alarm cancelled: " + id);
+         }
+      }
+      alarms = set;
       ShadowActivity.PermissionsRequest asked = shadowOf(app.activity()).getLastRequestedPermission();
       if (asked != null && asked != permission) {
          permission = asked;

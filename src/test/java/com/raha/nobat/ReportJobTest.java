@@ -37,7 +37,7 @@ public class ReportJobTest {
       long now = System.currentTimeMillis();
       long[] month = BookingScreenKt.monthRange(now, 0);
       assertEquals(month[0], BookingScreenKt.monthRange(now, -1)[1]);
-      assertEquals("۱ 00:00", DateUtils.formatDate(month[0], "d") + " " + new java.text.SimpleDateFormat("HH:mm").format(month[0]));
+      assertEquals("۱ 00:00", DateUtils.formatDate(month[0], "d") + " " + new java.text.SimpleDateFormat("HH:mm", java.util.Locale.US).format(month[0]));
       Appointment first = appt(null, month[0], 0, 0, 0, AppointmentStatus.done);
       Appointment last = appt(null, month[1] - 1, 0, 0, 0, AppointmentStatus.done);
       Appointment next = appt(null, month[1], 0, 0, 0, AppointmentStatus.done);

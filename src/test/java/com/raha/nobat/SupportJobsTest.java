@@ -12,7 +12,10 @@ import app.schedule.ui.AppPreferences;
 import app.schedule.ui.SupportApi;
 import backend.SupportServer;
 import composehost.Driver;
+import java.io.File;
 import java.net.ServerSocket;
+import java.nio.file.Files;
+import java.util.Base64;
 import java.util.List;
 import org.json.JSONObject;
 import org.junit.Before;
@@ -21,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Jobs 2, 28, 29 and 30 (support) as a user runs them, against the stand-in backend. */
@@ -116,23 +120,37 @@ public class SupportJobsTest {
 
       click("سؤال");
       type("متنِ درخواست", " یادآوری‌ها ارسال نمی‌شوند ");
-      click("انتخابِ تصویر");
-      Intent picker = shadowOf(app).getNextStartedActivityForResult().intent;
-      assertEquals("image/*", picker.getType());
-      shadowOf(app).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/images/7")));
-      settle();
-      assertTrue(screen(), screen().contains("📎 تصویرِ پیوست: 7"));
+      // an image that cannot be read is an error, and nothing goes out
+      File png = File.createTempFile("receipt", ".png");
+      pick(Uri.fromFile(new File(png.getParent(), "missing.png")));
+      click("ثبتِ درخواست");
+      assertTrue(screen(), screen().contains("تصویر خوانده نشد."));
+      assertEquals(before, requests());
+
+      byte[] image = {(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10, 0, 0};
+      Files.write(png.toPath(), image);
+      pick(Uri.fromFile(png));
+      assertTrue(screen(), screen().contains("📎 تصویرِ پیوست: " + png.getName()));
       click("ثبتِ درخواست");
       SupportServer.Received sent = last();
       assertEquals("POST /support/tickets", sent.method + " " + sent.path);
       JSONObject body = new JSONObject(sent.body);
       assertEquals("question", body.getString("topic"));
       assertEquals("یادآوری‌ها ارسال نمی‌شوند", body.getString("text"));
-      assertTrue(body.getBoolean("image"));
+      assertArrayEquals(image, Base64.getDecoder().decode(body.getString("image")));
       // the form starts again and the new ticket's thread shows
       String s = screen();
-      assertTrue(s, s.contains("{متنِ درخواست: }") && !s.contains("(selected)") && !s.contains("تصویرِ پیوست: 7"));
+      assertTrue(s, s.contains("{متنِ درخواست: }") && !s.contains("(selected)") && !s.contains("تصویرِ پیوست: ") && !s.contains("خوانده نشد"));
       assertTrue(s, s.contains("سؤال | باز") && s.contains("شما\nیادآوری‌ها ارسال نمی‌شوند\n📎 تصویرِ پیوست"));
+   }
+
+   // The user taps "pick an image" and the photo picker returns this one.
+   void pick(Uri image) throws Exception {
+      click("انتخابِ تصویر");
+      Intent picker = shadowOf(app).getNextStartedActivityForResult().intent;
+      assertEquals("image/*", picker.getType());
+      shadowOf(app).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(image));
+      settle();
    }
 
    @Test
@@ -180,5 +198,14 @@ public class SupportJobsTest {
       Driver.back(app);
       open("support");
       assertTrue(screen(), screen().contains("این درخواست پیدا نشد."));
+   }
+
+   @Test
+   @Config(qualifiers = "en")
+   public void supportInEnglishOnAnEnglishDevice() throws Exception {
+      open("support");
+      String s = screen();
+      assertTrue(s, s.startsWith("[(بازگشت)] | Support") && s.contains("{Your message: }") && s.contains("[Pick an image]"));
+      assertTrue(s, s.contains("(disabled) [Submit request]"));
    }
 }
