@@ -1,10 +1,12 @@
 package components;
 
+import app.booking.IconButtonContent;
 import app.schedule.ui.AppColors;
 import app.schedule.ui.AppTheme;
 import app.schedule.ui.ColorLabelInvoker;
 import app.schedule.ui.TextBlockInvoker;
 import app.schedule.ui.TitledComposableInvoker;
+import functions.ClickAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -173,8 +175,7 @@ public final class ComposeComponents {
       node(q.d0_2.b(q.j_2.a, T.b_2.p, composer, 48), bar, composer);
       if (back != null) {
          composer.R(-1417391003);
-         E.P0_2.d(back, null, true, null, null,
-               P.f_2.b(1290531877, new WidgetContent(null, null, colors.text, 2), composer), composer, 196608, 30);
+         new IconButtonContent((ClickAction) back, 0).invoke(composer, 0);
          composer.q(false);
       }
       E.h1_2.b(title, q.g0_2.a.a(T.n_2.a, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
@@ -248,15 +249,6 @@ public final class ComposeComponents {
          save = builder.b();
       }
       return save;
-   }
-
-   /** Icons.AutoMirrored.Filled.ArrowBack, in the cache BackArrowLambda fills too. */
-   public static g0.e_2 backArrow() {
-      if (cachedBackArrow == null) {
-         g0.d_2 builder = new g0.d_2("AutoMirrored.Filled.ArrowBack", true);
-         cachedBackArrow = builder.b();
-      }
-      return cachedBackArrow;
    }
 
    // The tabbed home of this navigator; ScreenRecomposer 0 is its restart lambda.

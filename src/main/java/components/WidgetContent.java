@@ -5,7 +5,7 @@ import app.schedule.ui.AppTheme;
 /**
  * The slots the widgets of ComposeComponents fill. kind 0 is a button's label: the icon, if any,
  * then the text, bold, in color. kind 1 is a plain text in color (a field's label or placeholder,
- * a chip's label). kind 2 is the page's back arrow, described as "بازگشت".
+ * a chip's label).
  */
 public final class WidgetContent implements h3.e_2 {
    public final int kind;
@@ -39,9 +39,6 @@ public final class WidgetContent implements h3.e_2 {
          case 1:
             E.h1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                   AppTheme.textStyle(14.0F, this.color, false), composer, 0, 0, 65534);
-            break;
-         default:
-            E.S_2.a(ComposeComponents.backArrow(), "\u0628\u0627\u0632\u06af\u0634\u062a", null, this.color, composer, 48, 4);
             break;
       }
       return U2.o_2.a;

@@ -4,8 +4,9 @@ import app.schedule.ui.AppTheme;
 
 /**
  * The fixed contents of the static holders, by kind: 0 the "+" icon of the home top bar, 1 and 2
- * the text and icon of the "reminder SMS" menu item, 3 and 4 those of the delete item, 5 back,
- * 6 add, 7 menu and 8 settings toolbar icons, 9 the confirm buttons' label.
+ * the text and icon of the "reminder SMS" menu item, 3 and 4 those of the delete item, 6 add,
+ * 7 menu and 8 settings toolbar icons, 9 the confirm buttons' label. The back icon is
+ * ComposableSingletons.backArrowIcon.
  */
 public final class StaticLambda implements h3.e_2 {
    public final int kind;
@@ -27,7 +28,6 @@ public final class StaticLambda implements h3.e_2 {
          case 2: icon("Filled.Sms", "پیامکِ یادآوری", composer); break;
          case 3: label("حذف", composer); break;
          case 4: icon("Filled.Delete", "حذف", composer); break;
-         case 5: icon("AutoMirrored.Filled.ArrowBack", "بازگشت", composer); break;
          case 6: icon("Filled.Add", "افزودن", composer); break;
          case 7: icon("Filled.MoreVert", "منو", composer); break;
          case 8: icon("Filled.Settings", "تنظیمات", composer); break;

@@ -1,10 +1,10 @@
 package app.schedule.components;
 
+import app.booking.IconButtonContent;
 import app.schedule.ui.AppColors;
 import app.schedule.ui.AppTheme;
 import app.schedule.ui.StatefulComposable;
 import components.ComposeComponents;
-import components.WidgetContent;
 
 import java.util.List;
 
@@ -54,9 +54,7 @@ public final class ComponentsKt {
       composer.R(-1375187130);
       ComposeComponents.node(q.d0_2.b(q.j_2.a, T.b_2.p, composer, 48),
             androidx.compose.foundation.layout.c_2.c(T.n_2.a, 1.0F), composer);
-      E.P0_2.d(onBack, null, true, null, null,
-            P.f_2.b(1290531877, new WidgetContent(null, null, AppTheme.colors(composer).text, 2), composer), composer,
-            196608, 30);
+      new IconButtonContent(onBack, 0).invoke(composer, 0);
       composer.q(true);
       composer.q(false);
    }
