@@ -2,6 +2,7 @@ package E1;
 
 import android.content.Context;
 
+import app.booking.BookingScreenKt;
 import app.schedule.ui.AppColors;
 import app.schedule.ui.AppTheme;
 import app.schedule.ui.BannerLoader;
@@ -74,7 +75,7 @@ public final class f_2 {
       composer.q(false);
       H.c0_2 itemsState = (H.c0_2) items;
       H.d_2.f(composer, new BannerLoader(screen, itemsState, null), screen);
-      Context context = app.booking.BookingScreenKt.localContext(composer);
+      Context context = BookingScreenKt.localContext(composer);
       AppColors colors = AppTheme.colors(composer);
       Set<String> hidden = (Set<String>) dismissed.getValue();
       for (JSONObject item : (List<JSONObject>) itemsState.getValue()) {

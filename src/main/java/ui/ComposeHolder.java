@@ -2,6 +2,7 @@ package ui;
 
 import android.net.Uri;
 
+import app.booking.BookingScreenKt;
 import app.schedule.ui.AppColors;
 import app.schedule.ui.AppTheme;
 import app.schedule.ui.ButtonLabelInvoker;
@@ -15,6 +16,7 @@ import app.schedule.ui.SupportScreenLambda;
 import app.schedule.ui.SupportTopicPicker;
 import com.raha.nobat.MainActivity;
 import components.ComposeComponents;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -30,7 +32,7 @@ public final class ComposeHolder {
 
    public static void ErrorPanel(Function0 onBack, H.p_2 composer, int changed) {
       composer.R(-1294052417);
-      MainActivity host = (MainActivity) app.booking.BookingScreenKt.localContext(composer);
+      MainActivity host = (MainActivity) BookingScreenKt.localContext(composer);
       w3.c_2 scope = (w3.c_2) remember(composer, 1, null);
       H.c0_2 topic = (H.c0_2) remember(composer, 2, "");
       H.c0_2 text = (H.c0_2) remember(composer, 3, "");
@@ -46,7 +48,7 @@ public final class ComposeHolder {
       ComposeComponents.TitledSection(english ? "Support" : "پشتیبانی", onBack, null, null,
             P.f_2.b(-1294011113, (Function3) (page, c, ch) -> {
                body((q.v_2) page, (H.p_2) c, host, scope, topic, text, input, sending, error);
-               return kotlin.Unit.INSTANCE;
+               return Unit.INSTANCE;
             }, composer), composer, 0, 12);
       composer.q(false);
    }

@@ -9,6 +9,7 @@ import androidx.compose.ui.window.AndroidDialog_androidKt;
 import app.schedule.ui.ActionRunner;
 import app.schedule.ui.AppColors;
 import app.schedule.ui.AppTheme;
+import app.schedule.ui.ClickHandler;
 import app.schedule.ui.ComposableCallback;
 import app.schedule.ui.ConfirmDialogInvoker;
 import app.schedule.ui.EngageCallbacks;
@@ -23,18 +24,12 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import nav.NavController;
 
-
-
-
-
 /**
  * The main screens' file: the selected day and the shared rows the screens use.
  */
 public final class BookingScreenKt {
    // The selected day, from the start of today.
    public static final runtime.LongState todayMillis = new runtime.LongState(DateUtils.startOfDay(System.currentTimeMillis()));
-   // The same selected day, under the name the row menu's file loads.
-   public static final runtime.LongState screenState = todayMillis;
 
    private BookingScreenKt() {
    }
@@ -323,13 +318,13 @@ public final class BookingScreenKt {
       Client client = (Client) pendingDelete.getValue();
       composer.R(-1390871004);
       if (client != null) {
-         h3.a_2 close = new app.schedule.ui.ResetStateAction(pendingDelete, 0);
+         h3.a_2 close = new ResetStateAction(pendingDelete, 0);
          // The client goes; their appointments stay in the book.
-         ContentFunctions.ConfirmDialog("حذفِ مشتری", "«" + client.name + "» حذف شود؟",
-               new app.schedule.ui.ClickHandler(new EditAction(1, client), 3, close), close, composer, 0);
+         ContentFunctions.ConfirmDialog("\u062d\u0630\u0641\u0650 \u0645\u0634\u062a\u0631\u06cc", "\u00ab" + client.name + "\u00bb \u062d\u0630\u0641 \u0634\u0648\u062f\u061f",
+               new ClickHandler(new EditAction(1, client), 3, close), close, composer, 0);
       }
       composer.q(false);
-      ComposeComponents.TitledSection("مشتری‌ها", null, new ReportScreens(nav, 1, colors), null,
+      ComposeComponents.TitledSection("\u0645\u0634\u062a\u0631\u06cc\u200c\u0647\u0627", null, new ReportScreens(nav, 1, colors), null,
             P.f_2.b(-1390871003, new ClientsContent(colors, query, nav, pendingDelete), composer), composer, 0, 10);
       H.s0_2 scope = composer.s();
       if (scope != null) {
@@ -350,7 +345,7 @@ public final class BookingScreenKt {
       composer.q(false);
       H.c0_2 clientState = (H.c0_2) state;
       Object onBack = rememberAction(1843261002, new ActionRunner(nav, 4), composer);
-      String title = BookingRepository.findClient(client.id) == null ? "مشتریِ جدید" : "ویرایشِ مشتری";
+      String title = BookingRepository.findClient(client.id) == null ? "\u0645\u0634\u062a\u0631\u06cc\u0650 \u062c\u062f\u06cc\u062f" : "\u0648\u06cc\u0631\u0627\u06cc\u0634\u0650 \u0645\u0634\u062a\u0631\u06cc";
       ComposeComponents.TitledSection(title, (h3.a_2) onBack, new PageContent(nav, clientState, 0), null,
             P.f_2.b(1843261003, new PageContent(nav, clientState, 1), composer), composer, 0, 8);
       H.s0_2 scope = composer.s();
@@ -372,10 +367,10 @@ public final class BookingScreenKt {
          composer.R(-716021002);
          AppColors colors = AppTheme.colors(composer);
          Context context = localContext(composer);
-         // newest first
-         List appointments = (List) V2.m_2.a0(BookingRepository.appointmentsForClient(client), new AppointmentComparator(6));
+         // newest first, as appointmentsForClient sorts them
+         List appointments = BookingRepository.appointmentsForClient(client);
          Object onBack = rememberAction(-716021003, new ActionRunner(nav, 5), composer);
-         ComposeComponents.TitledSection("پرونده‌ی مشتری", (h3.a_2) onBack, new ScreenContent(nav, client, colors, 1), null,
+         ComposeComponents.TitledSection("\u067e\u0631\u0648\u0646\u062f\u0647\u200c\u06cc \u0645\u0634\u062a\u0631\u06cc", (h3.a_2) onBack, new ScreenContent(nav, client, colors, 1), null,
                P.f_2.b(-716021004, new PageBodies(nav, client, colors, context, appointments), composer), composer, 0, 8);
          composer.q(false);
       }
@@ -398,7 +393,7 @@ public final class BookingScreenKt {
       composer.q(false);
       H.c0_2 serviceState = (H.c0_2) state;
       Object onBack = rememberAction(-52346002, new ActionRunner(nav, 6), composer);
-      ComposeComponents.TitledSection("خدمت", (h3.a_2) onBack, new PageContent(nav, serviceState, 2), null,
+      ComposeComponents.TitledSection("\u062e\u062f\u0645\u062a", (h3.a_2) onBack, new PageContent(nav, serviceState, 2), null,
             P.f_2.b(-52346003, new PageContent(nav, serviceState, 3), composer), composer, 0, 8);
       H.s0_2 scope = composer.s();
       if (scope != null) {
@@ -438,7 +433,7 @@ public final class BookingScreenKt {
             noShows++;
          }
       }
-      ComposeComponents.TitledSection("گزارش", null, null, null,
+      ComposeComponents.TitledSection("\u06af\u0632\u0627\u0631\u0634", null, null, null,
             P.f_2.b(1125730002, new ReportPage(range[0], colors, monthState, income, owed, done, noShows, all), composer), composer, 0, 14);
       composer.q(false);
    }
@@ -484,12 +479,12 @@ public final class BookingScreenKt {
       Service2 service = (Service2) pendingDelete.getValue();
       composer.R(-1913451007);
       if (service != null) {
-         h3.a_2 close = new app.schedule.ui.ResetStateAction(pendingDelete, 0);
-         ContentFunctions.ConfirmDialog("حذفِ خدمت", "«" + service.name + "» حذف شود؟",
-               new app.schedule.ui.ClickHandler(new EditAction(0, service), 3, close), close, composer, 0);
+         h3.a_2 close = new ResetStateAction(pendingDelete, 0);
+         ContentFunctions.ConfirmDialog("\u062d\u0630\u0641\u0650 \u062e\u062f\u0645\u062a", "\u00ab" + service.name + "\u00bb \u062d\u0630\u0641 \u0634\u0648\u062f\u061f",
+               new ClickHandler(new EditAction(0, service), 3, close), close, composer, 0);
       }
       composer.q(false);
-      ComposeComponents.TitledSection("تنظیمات", null, null, null,
+      ComposeComponents.TitledSection("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", null, null, null,
             P.f_2.b(-1913451006, new PageBodies(nav, settings, businessName, template, pendingDelete, (h3.a_2) onPermission, (h3.a_2) onSupport, colors, context), composer),
             composer, 0, 14);
       H.s0_2 scope = composer.s();

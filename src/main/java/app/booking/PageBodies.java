@@ -3,6 +3,8 @@ package app.booking;
 import android.content.Context;
 
 import app.schedule.ui.AppColors;
+import app.schedule.ui.SettingsCards;
+import com.raha.nobat.MainActivity;
 
 import java.util.List;
 
@@ -76,11 +78,11 @@ public final class PageBodies implements h3.f_2 {
          }
          default: {
             // settings: the update offer, business, services, reminders, engage, support and sharing, export
-            app.schedule.ui.SettingsCards.UpdateCard(composer, 0);
+            SettingsCards.UpdateCard(composer, 0);
             ContentFunctions.Section("کسب‌وکار", null, P.f_2.b(-1606316374, new ReportScreens(settings, 3, businessName), composer), composer, 390, 2);
             ContentFunctions.Section("خدمات", null, P.f_2.b(-1606316375, new ScreenContent((P2.Navigator) nav, colors, pendingDelete), composer), composer, 390, 2);
             ContentFunctions.Section("یادآوری", null, P.f_2.b(-1606316376, new ClientsContent(colors, settings, onPermission, template), composer), composer, 390, 2);
-            app.schedule.ui.SettingsCards.EngageSwitch(((com.raha.nobat.MainActivity) context).permissionLauncher, composer, 0);
+            SettingsCards.EngageSwitch(((MainActivity) context).permissionLauncher, composer, 0);
             ContentFunctions.Section(null, null, P.f_2.b(-1606316377, new ReportScreens(onSupport, 0, context), composer), composer, 384, 3);
             ContentFunctions.Section(null, null, P.f_2.b(-1606316378, new ReportScreens(context, colors), composer), composer, 384, 3);
             return U2.o_2.a;
