@@ -4,6 +4,7 @@ import app.booking.IconButtonContent;
 import app.schedule.ui.AppColors;
 import app.schedule.ui.AppTheme;
 import app.schedule.ui.ColorLabelInvoker;
+import app.schedule.ui.ConfirmDialogInvoker;
 import app.schedule.ui.TextBlockInvoker;
 import app.schedule.ui.TitledComposableInvoker;
 import functions.ClickAction;
@@ -144,16 +145,19 @@ public final class ComposeComponents {
    }
 
    /**
-    * One line of a message: the icon and the text, both in color. Its restart lambda,
-    * ConfirmDialogInvoker 0, waits for BookingScreenKt.LabeledValue, so this is a plain group.
+    * One line of a message: the icon and the text, both in color. ConfirmDialogInvoker 0 is its
+    * restart lambda.
     */
    public static void MessageLine(String message, long color, g0.e_2 icon, H.p_2 composer, int changed) {
-      composer.R(-598221311);
+      composer.T(-598221311);
       T.q_2 modifier = androidx.compose.foundation.layout.c_2.c(T.n_2.a, 1.0F);
       node(q.d0_2.b(q.j_2.a, T.b_2.p, composer, 48), modifier, composer);
       new WidgetContent(message, icon, color, 0).h(composer, 0);
       composer.q(true);
-      composer.q(false);
+      H.s0_2 scope = composer.s();
+      if (scope != null) {
+         scope.d = new ConfirmDialogInvoker(message, color, icon, changed);
+      }
    }
 
    /**

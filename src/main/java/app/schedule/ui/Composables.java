@@ -13,13 +13,15 @@ public final class Composables {
 
    /**
     * A dialog holding content, then the button (a ContentLambda of kind 1, which runs its two
-    * actions, e.g. pick then close). Its restart lambda, ComposableCallback 1, waits for the
-    * screens, so this is a plain group for now.
+    * actions, e.g. pick then close). ComposableCallback 1 is its restart lambda.
     */
    public static void ComposableDialog(h3.e_2 button, P.a_2 content, H.p_2 composer, int changed) {
-      composer.R(-736411279);
+      composer.T(-736411279);
       androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(null,
             P.f_2.b(-207745071, new DialogContent(content, button, 1), composer), composer, 0);
-      composer.q(false);
+      H.s0_2 scope = composer.s();
+      if (scope != null) {
+         scope.d = new ComposableCallback(changed, 1, button, content);
+      }
    }
 }
