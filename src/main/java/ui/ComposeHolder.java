@@ -23,8 +23,8 @@ import kotlin.jvm.functions.Function3;
 import org.json.JSONObject;
 
 /**
- * The support screen (the name is the first commit's): a new request (topic chips, text, an
- * optional picked image, send) and, when a ticket is open, its thread with reply and close.
+ * The support screen: a new request (topic chips, text, an optional picked image, send) and, when
+ * a ticket is open, its thread with reply and close.
  */
 public final class ComposeHolder {
    private ComposeHolder() {

@@ -329,7 +329,7 @@ public final class BookingRepository {
 
    /**
     * Reads "book" back with the keys saveBook writes; nothing saved leaves the empty book. Called
-    * once at start.
+    * at start, and by ReminderReceiver when it finds the book empty.
     */
    public static void loadBook() {
       String text = AppPreferences.prefs().getString("book", null);

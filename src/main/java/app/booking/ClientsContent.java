@@ -34,8 +34,8 @@ public final class ClientsContent implements h3.f_2 {
     /**
      * Callers choose the variant here. Variant 0 expects query to be an H.c0_2 holding an
      * Appointment, and selected, uiState and onClick to be H.c0_2 states (uiState and onClick
-     * holding Strings). Variant 1 expects a Client, a UiState, a Context and a P2.c_2 in that same
-     * field order.
+     * holding Strings). Variant 1 expects a Client, an AppColors, a Context and a P2.c_2 in that
+     * same field order.
      */
     public ClientsContent(Object query, Object selected, Object uiState, Object onClick, int variant) {
         this.variant = variant;
@@ -470,7 +470,7 @@ public final class ClientsContent implements h3.f_2 {
                         }
                         H.d_2.Q(composer3, setModifier2, boxModifier);
                         // The avatar shows the result of q3.g_2.y0(name, 1) on a 40-size circle in
-                        // avatarColor.
+                        // the palette's container colour.
                         String initial = q3.g_2.y0(rowClient.name, 1);
                         long initialColor = a0.t_2.d;
                         h1_2.b(initial, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(16.0f, initialColor, true), composer3, 0, 0, 65534);

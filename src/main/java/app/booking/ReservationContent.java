@@ -90,7 +90,7 @@ public final class ReservationContent implements Function2 {
                     args[0] = hourState.h();
                     H.g0_2 minuteState = (H.g0_2) argB;
                     args[1] = minuteState.h();
-                    // Locale.US keeps %02d to ASCII digits before NumberText.localize, because
+                    // Locale.US keeps %02d to ASCII digits before DigitFormat.formatDigits, because
                     // some locales format with their own digits. Hour 9 and minute 5 give "09:05".
                     String raw = String.format(locale, "%02d:%02d", Arrays.copyOf(args, 2));
                     String shaped = DigitFormat.formatDigits(raw);

@@ -38,7 +38,7 @@ public final class ScreenContent implements h3.f_2 {
 
    /**
     * Fills the fields in the layout the service-list branch reads: first is the Navigator, second
-    * the state given to each edit handler, third the Theme.
+    * the state given to each delete handler, third the Theme.
     */
    public ScreenContent(Navigator navigator, AppColors theme, H.c0_2 state) {
       variant = 4;
@@ -146,7 +146,7 @@ public final class ScreenContent implements h3.f_2 {
                boolean invalid = navigatorChanged | composer.g(client);
                Object remembered = composer.H();
                if (invalid || remembered == empty) {
-                  // ItemLambda with code 0 is rebuilt when the navigator or the client is reported
+                  // EventAction with code 0 is rebuilt when the navigator or the client is reported
                   // changed.
                   remembered = new EventAction(navigator, client, 0);
                   composer.b0(remembered);
@@ -201,7 +201,7 @@ public final class ScreenContent implements h3.f_2 {
                           AppTheme.bodyStyle(13.0F, 2, theme.textMuted, false), composer, 6, 0, 65534);
                }
                composer.q(false);
-               // Each appointment yields a full-width row whose click runs AppointmentAction with
+               // Each appointment yields a full-width row whose click runs OpenAppointmentAction with
                // code 1. Inside the row, a weighted column holds the appointment title and start
                // time, followed by the service title in the service's colour.
                for (Appointment appointment : (List<Appointment>) list) {
@@ -282,7 +282,7 @@ public final class ScreenContent implements h3.f_2 {
             // list of services
             H.p_2 composer = (H.p_2) composerObject;
             int changed = ((Number) changedObject).intValue();
-            // In the default case, first is the Navigator, second the state given to each edit
+            // In the default case, first is the Navigator, second the state given to each delete
             // handler and third the Theme. The skip test matches the other cases, only written
             // inverted.
             if ((changed & 0x11) != 16 || !composer.y()) {
@@ -298,7 +298,7 @@ public final class ScreenContent implements h3.f_2 {
                   boolean invalid = composer.i(navigator) | composer.g(item);
                   Object remembered = composer.H();
                   if (invalid || remembered == empty) {
-                     // A row click runs ClickHandler with code 8 for this item, while the edit
+                     // A row click runs ClickHandler with code 8 for this item, while the delete
                      // button below uses code 9 with the state, so the row and the button are
                      // separate actions.
                      remembered = new ClickHandler(navigator, 8, item);

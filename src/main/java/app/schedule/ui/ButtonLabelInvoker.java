@@ -45,7 +45,7 @@ public final class ButtonLabelInvoker implements Function3 {
 					if (c.y()) { c.M(); return Unit.INSTANCE; }
 				}
 				AppColors colors = (AppColors) content;
-				// Colors come from the captured ChatColors; a non-ChatColors content throws
+				// Colors come from the captured AppColors; a non-AppColors content throws
 				// ClassCastException.
 				A0.K_2 textOnSurface = AppTheme.textStyle(14.5F, colors.accent, true);
 				h1_2.b("\u0648\u06cc\u0631\u0627\u06cc\u0634", null, 0L, 0L, null, null, null, 0L, null, null, 0L,

@@ -365,7 +365,7 @@ public final class SchedulePanelLambda implements h3.f_2 {
                composer.q(false);
                ContentFunctions.ServiceItem("\u067e\u0631\u062f\u0627\u062e\u062a\u06cc\u0650 \u0646\u0647\u0627\u06cc\u06cc", paid,
                      onPaid, null, false, false, null, null, composer, 390);
-               // The extra row shows only when remaining() is strictly positive. Zero or a
+               // The extra row shows only when balance() is strictly positive. Zero or a
                // negative value hides it.
                if (((Appointment) state.getValue()).balance() > 0.0) {
                   ContentFunctions.LabeledRow("\u0645\u0627\u0646\u062f\u0647", P.f_2.b(1355078892, new SupportTopicPicker(state, 1), composer), composer, 54);

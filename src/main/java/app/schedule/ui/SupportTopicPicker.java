@@ -30,7 +30,7 @@ public final class SupportTopicPicker implements h3.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
                     S0_2 logger = Composables.LOG;
                     // The keys "bug", "payment", "question" and "idea" are fixed. Only the shown
-                    // labels change between preview and normal runs.
+                    // labels change between English and Persian (LanguageCheck.isEnglish()).
                     U2.i_2 pair = new U2.i_2("bug", LanguageCheck.isEnglish() ? "Problem" : "مشکل یا خطا");
                     U2.i_2 pair2 = new U2.i_2("payment", LanguageCheck.isEnglish() ? "Payment" : "پرداخت");
                     U2.i_2 pair3 = new U2.i_2("question", LanguageCheck.isEnglish() ? "Question" : "سؤال");
