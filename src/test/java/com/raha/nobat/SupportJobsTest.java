@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.net.Uri;
 import app.booking.AppScreens;
 import app.booking.StateMarker;
+import app.schedule.ui.AppInfo;
 import app.schedule.ui.AppPreferences;
 import app.schedule.ui.SupportApi;
 import backend.SupportServer;
@@ -125,6 +126,9 @@ public class SupportJobsTest {
       click("ثبتِ درخواست");
       SupportServer.Received sent = last();
       assertEquals("POST /support/tickets", sent.method + " " + sent.path);
+      assertEquals("app=com.raha.nobat&device=" + AppInfo.deviceId.getValue(), sent.query);
+      assertEquals("com.raha.nobat-Android/" + AppInfo.version, sent.userAgent);
+      assertTrue(sent.contentType, sent.contentType.startsWith("application/json"));
       JSONObject body = new JSONObject(sent.body);
       assertEquals("question", body.getString("topic"));
       assertEquals("یادآوری‌ها ارسال نمی‌شوند", body.getString("text"));
