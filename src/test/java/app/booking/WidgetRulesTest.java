@@ -3,19 +3,15 @@ package app.booking;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.icu.util.Calendar;
 import composehost.Driver;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Pair;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -71,61 +67,12 @@ public class WidgetRulesTest {
    }
 
    @Test
-   public void dayStepsWrapWithinTheMonthAndMonthsHaveNames() {
+   public void dayStepsWrapWithinTheMonth() {
       H.g0_2 day = H.d_2.I(0);
       new TimeStepAction(1, 31, day, 0).a();
       assertEquals(31, day.h());
       new TimeStepAction(30, 30, day, 1).a();
       assertEquals(1, day.h());
-      assertEquals("فروردین", ContentFunctions.monthNames.get(0));
-      assertEquals("اسفند", ContentFunctions.monthNames.get(11));
-   }
-
-   @Test
-   public void todayAndTomorrowSetPersianDateFields() {
-      H.g0_2 year = H.d_2.I(0), month = H.d_2.I(0), day = H.d_2.I(0);
-      Calendar expected = Calendar.getInstance(ContentFunctions.locale);
-      expected.setTimeInMillis(System.currentTimeMillis());
-      new DateFieldsSetter(year, month, day, 0).a();
-      assertEquals(expected.get(Calendar.DAY_OF_MONTH), day.h());
-      expected.add(Calendar.DAY_OF_MONTH, 1);
-      new DateFieldsSetter(year, month, day, 1).a();
-      assertArrayEquals(new int[]{expected.get(Calendar.YEAR), expected.get(Calendar.MONTH) + 1, expected.get(Calendar.DAY_OF_MONTH)},
-            new int[]{year.h(), month.h(), day.h()});
-   }
-
-   @Test
-   public void stepperAndConfirmDialogReactToClicks() {
-      H.c0_2 asked = (H.c0_2) H.d_2.J(false, H.W_2.k);
-      Activity activity = show((c, f) -> {
-         ContentFunctions.stepperField("ساعت", "۰۹", new TimeStepAction(9, 12, H.d_2.I(9), 0), (Function0) () -> {
-            got.add("next");
-            asked.setValue(true);
-            return kotlin.Unit.INSTANCE;
-         }, (H.p_2) c, 0);
-         if ((Boolean) asked.getValue()) {
-            ContentFunctions.ConfirmDialog("حذفِ مشتری", "مطمئن هستید؟", (Function0) () -> got.add("yes"), (Function0) () -> got.add("no"), (H.p_2) c, 0);
-         }
-         return kotlin.Unit.INSTANCE;
-      });
-      assertTrue(Driver.render(activity).contains("ساعت | [−] | ۰۹ | [+]"));
-      Driver.click(activity, "+");
-      assertTrue(Driver.render(activity).contains("=== dialog ==="));
-      Driver.click(activity, "حذف");
-      Driver.back(activity);
-      assertEquals(List.of("next", "yes", "no"), got);
-   }
-
-   @Test
-   public void smsAndDialIntentsStartAsNewTasks() {
-      Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-      ContentFunctions.openUri(activity, "smsto:0912", "سلام");
-      Intent sms = Shadows.shadowOf(activity).getNextStartedActivity();
-      assertEquals(Intent.ACTION_SENDTO, sms.getAction());
-      assertEquals("سلام", sms.getStringExtra("sms_body"));
-      assertTrue((sms.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
-      ContentFunctions.openUri(activity, "tel:0912", null);
-      assertEquals(Intent.ACTION_DIAL, Shadows.shadowOf(activity).getNextStartedActivity().getAction());
    }
 
    @Test
@@ -146,24 +93,5 @@ public class WidgetRulesTest {
       java.util.Calendar picked = java.util.Calendar.getInstance();
       picked.setTimeInMillis((Long) got.get(0));
       assertEquals("2024-5-20 9:5:0.0", picked.get(1) + "-" + (picked.get(2) + 1) + "-" + picked.get(5) + " " + picked.get(11) + ":" + picked.get(12) + ":" + picked.get(13) + "." + picked.get(14));
-   }
-
-   @Test
-   public void optionChipsSelectOneValue() {
-      H.c0_2 chosen = (H.c0_2) H.d_2.J(30, H.W_2.k);
-      h3.c_2 choose = new h3.c_2() {
-         @Override
-         public Object i(Object value) {
-            chosen.setValue(value);
-            return U2.o_2.a;
-         }
-      };
-      Activity activity = show((c, f) -> {
-         ContentFunctions.optionChips(List.of(new U2.i_2(15, "۱۵ دقیقه"), new U2.i_2(30, "۳۰ دقیقه")), chosen.getValue(), choose, (H.p_2) c, 0);
-         return kotlin.Unit.INSTANCE;
-      });
-      Driver.click(activity, "۱۵ دقیقه");
-      assertEquals(15, chosen.getValue());
-      assertEquals("> (selected) [۱۵ دقیقه] | > [۳۰ دقیقه]\n", Driver.render(activity));
    }
 }

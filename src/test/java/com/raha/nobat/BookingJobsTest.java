@@ -132,6 +132,7 @@ public class BookingJobsTest {
    public void job09_saveAndRemindTextsTheClient() {
       withSaraAt9(AppointmentStatus.scheduled).click("Sara", "+", "ذخیره و پیامکِ یادآوری به مشتری");
       Intent sms = intent();
+      assertEquals(Intent.ACTION_SENDTO, sms.getAction());
       assertEquals("smsto:09121234567", sms.getDataString());
       assertEquals("سلام Sara عزیز \ud83c\udf38\nیادآوری نوبتِ شما: " + DateUtils.formatDate(TODAY, "EEEE d MMMM") + " ساعت ۰۹:۰۰\nRaha",
             sms.getStringExtra("sms_body"));

@@ -127,7 +127,10 @@ public class ClientJobsTest {
       addClient("Reza", "0935");
       String appts = AppRun.book().getJSONArray("appts").toString();
       assertTrue(app.longClick("Sara").screen().contains("«Sara» حذف شود؟"));
-      app.click("حذف");
+      // back closes the dialog and drops nothing
+      assertFalse(app.back().screen().contains("حذف شود؟"));
+      assertEquals(2, AppRun.book().getJSONArray("clients").length());
+      app.longClick("Sara").click("حذف");
       JSONArray clients = AppRun.book().getJSONArray("clients");
       assertEquals(1, clients.length());
       assertEquals("Reza", clients.getJSONObject(0).getString("name"));
