@@ -10,37 +10,32 @@ import android.content.Intent;
 
 import app.schedule.ui.AppPreferences;
 import backend.SupportServer;
+import com.raha.nobat.AppRun;
 import com.raha.nobat.MainActivity;
 import composehost.Driver;
 
 import java.io.File;
 
-import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /** Jobs 24, 31 and 32 as the app starts: MainActivity, the driver and the support backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class EngageBannersUpdateTest {
-   MainActivity app;
+   final MainActivity app = AppRun.start(null).activity();
 
-   @Before
-   public void start() {
-      System.setProperty("backend.url", SupportServer.start());
-      Driver.idler = ShadowLooper::idleMainLooper;
-      app = Robolectric.buildActivity(MainActivity.class).setup().get();
+   // Leave no tab or back stack behind for the next test.
+   @After
+   public void leave() {
+      AppRun.newProcess();
    }
 
    // Lets the background calls finish until the screen shows text.
-   String await(String text) throws InterruptedException {
-      for (int i = 0; i < 150 && !Driver.render(app).contains(text); i++) {
-         Thread.sleep(20);
-         Driver.settle();
-      }
+   String await(String text) {
+      AppRun.await(() -> Driver.render(app).contains(text));
       String screen = Driver.render(app);
       assertTrue(screen, screen.contains(text));
       return screen;
@@ -55,7 +50,7 @@ public class EngageBannersUpdateTest {
    }
 
    @Test
-   public void engageSwitchSchedulesTheNudgeAndOffCancelsIt() throws Exception {
+   public void engageSwitchSchedulesTheNudgeAndOffCancelsIt() {
       Driver.click(app, "تنظیمات");
       assertTrue(await("یادآوریِ دفتر").contains("(off) <switch>"));
       Driver.click(app, "سر زدن به نوبت‌ها");
@@ -71,7 +66,7 @@ public class EngageBannersUpdateTest {
    }
 
    @Test
-   public void bannerReportsOneViewAClickOpensTheLinkAndCloseHidesIt() throws Exception {
+   public void bannerReportsOneViewAClickOpensTheLinkAndCloseHidesIt() {
       String title = "نوبت‌ها را یادآوری کنید";
       Driver.click(app, "خانه");
       await(title);
@@ -82,9 +77,7 @@ public class EngageBannersUpdateTest {
       Intent view = started();
       assertEquals(Intent.ACTION_VIEW, view.getAction());
       assertEquals("https://app.example/help/reminders", view.getDataString());
-      for (int i = 0; i < 100 && events("{\"id\":\"welcome\",\"event\":\"click\"}") == 0; i++) {
-         Thread.sleep(20);
-      }
+      AppRun.await(() -> events("{\"id\":\"welcome\",\"event\":\"click\"}") > 0);
       assertEquals(1, events("{\"id\":\"welcome\",\"event\":\"view\"}"));
       assertEquals(1, events("{\"id\":\"welcome\",\"event\":\"click\"}"));
       Driver.click(app, "بستن");
@@ -92,16 +85,11 @@ public class EngageBannersUpdateTest {
    }
 
    @Test
-   public void updateCardDownloadsTheFileAndStartsTheInstaller() throws Exception {
+   public void updateCardDownloadsTheFileAndStartsTheInstaller() {
       Driver.click(app, "تنظیمات");
       assertTrue(await("نسخهٔ تازهٔ «1.1.0»").contains("[به‌روزرسانی]"));
       Driver.click(app, "به‌روزرسانی");
-      Intent install = null;
-      for (int i = 0; i < 150 && install == null; i++) {
-         Thread.sleep(20);
-         Driver.settle();
-         install = started();
-      }
+      Intent install = AppRun.await(this::started);
       assertEquals(Intent.ACTION_VIEW, install.getAction());
       assertEquals("content://com.raha.nobat.kitfiles/shots/update.apk", install.getDataString());
       assertEquals("application/vnd.android.package-archive", install.getType());

@@ -12,6 +12,7 @@ import composehost.Driver;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.function.Supplier;
 
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
@@ -102,20 +103,32 @@ public final class AppRun {
     * spinner shows and the screen and the backend's record stay the same a while; gives the screen.
     */
    public static String quiet(android.app.Activity activity) {
-      String last = null;
-      for (int still = 0, round = 0; still < 4 && round < 400; round++) {
+      String[] last = {null};
+      int[] still = {0};
+      await(() -> {
+         String now = Driver.render(activity) + backend.SupportServer.received().size();
+         boolean idle = Http.client.dispatcher().runningCallsCount() == 0 && !now.contains("[progress]");
+         still[0] = idle && now.equals(last[0]) ? still[0] + 1 : 0;
+         last[0] = now;
+         return still[0] >= 4;
+      });
+      return Driver.render(activity);
+   }
+
+   /** Runs the main looper until the condition gives true or a value (given back), or 30 seconds have passed. */
+   public static <T> T await(Supplier<T> condition) {
+      long end = System.currentTimeMillis() + 30_000;
+      T value = condition.get();
+      while ((value == null || Boolean.FALSE.equals(value)) && System.currentTimeMillis() < end) {
          try {
             Thread.sleep(25);
          } catch (InterruptedException e) {
             break;
          }
          Driver.settle();
-         String now = Driver.render(activity) + backend.SupportServer.received().size();
-         boolean idle = Http.client.dispatcher().runningCallsCount() == 0 && !now.contains("[progress]");
-         still = idle && now.equals(last) ? still + 1 : 0;
-         last = now;
+         value = condition.get();
       }
-      return Driver.render(activity);
+      return value;
    }
 
    public String screen() {
