@@ -16,32 +16,24 @@ import composehost.Driver;
 import java.net.ServerSocket;
 import java.util.List;
 import org.json.JSONObject;
-import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /** Jobs 2, 28, 29 and 30 (support) as a user runs them, against the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
 public class SupportJobsTest {
    MainActivity app;
 
-   @Before
-   public void start() {
-      System.setProperty("backend.url", SupportServer.start());
-      Driver.idler = ShadowLooper::idleMainLooper;
-      SupportApi.ticket.setValue(null);
-      while (AppScreens.navController.stack.size() > 1) {
-         AppScreens.navController.r();
-      }
+   // Leave no back stack, tab or ticket behind for the next test.
+   @After
+   public void leave() {
+      AppRun.newProcess();
    }
 
    void open(String route) throws Exception {
-      Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
-      app = Robolectric.buildActivity(MainActivity.class, route == null ? intent : intent.putExtra("route", route)).setup().get();
+      app = AppRun.start(route).activity();
       settle();
    }
 
@@ -101,7 +93,6 @@ public class SupportJobsTest {
       click("بازگشت");
       assertEquals(1, AppScreens.navController.stack.size());
       assertTrue(screen(), screen().contains("(selected) [تنظیمات]"));
-      AppScreens.defaultLocals.i(0);
    }
 
    @Test
@@ -178,9 +169,7 @@ public class SupportJobsTest {
       assertTrue(screen(), screen().contains("{متنِ درخواست: پرداخت انجام نشد}"));
 
       // a saved ticket the backend does not know: its "error" is shown
-      System.setProperty("backend.url", SupportServer.start());
       AppPreferences.prefs().edit().putString("ticket", "999999").apply();
-      SupportApi.ticket.setValue(null);
       Driver.back(app);
       open("support");
       assertTrue(screen(), screen().contains("این درخواست پیدا نشد."));
