@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.net.Uri;
 import app.booking.AppScreens;
 import app.booking.StateMarker;
+import app.schedule.ui.AppInfo;
 import app.schedule.ui.AppPreferences;
 import app.schedule.ui.SupportApi;
 import backend.SupportServer;
@@ -18,33 +19,25 @@ import java.nio.file.Files;
 import java.util.Base64;
 import java.util.List;
 import org.json.JSONObject;
-import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 /** Jobs 2, 28, 29 and 30 (support) as a user runs them, against the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
 public class SupportJobsTest {
    MainActivity app;
 
-   @Before
-   public void start() {
-      System.setProperty("backend.url", SupportServer.start());
-      Driver.idler = ShadowLooper::idleMainLooper;
-      SupportApi.ticket.setValue(null);
-      while (AppScreens.navController.stack.size() > 1) {
-         AppScreens.navController.r();
-      }
+   // Leave no back stack, tab or ticket behind for the next test.
+   @After
+   public void leave() {
+      AppRun.newProcess();
    }
 
    void open(String route) throws Exception {
-      Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
-      app = Robolectric.buildActivity(MainActivity.class, route == null ? intent : intent.putExtra("route", route)).setup().get();
+      app = AppRun.start(route).activity();
       settle();
    }
 
@@ -104,7 +97,6 @@ public class SupportJobsTest {
       click("بازگشت");
       assertEquals(1, AppScreens.navController.stack.size());
       assertTrue(screen(), screen().contains("(selected) [تنظیمات]"));
-      AppScreens.defaultLocals.i(0);
    }
 
    @Test
@@ -134,6 +126,9 @@ public class SupportJobsTest {
       click("ثبتِ درخواست");
       SupportServer.Received sent = last();
       assertEquals("POST /support/tickets", sent.method + " " + sent.path);
+      assertEquals("app=com.raha.nobat&device=" + AppInfo.deviceId.getValue(), sent.query);
+      assertEquals("com.raha.nobat-Android/" + AppInfo.version, sent.userAgent);
+      assertTrue(sent.contentType, sent.contentType.startsWith("application/json"));
       JSONObject body = new JSONObject(sent.body);
       assertEquals("question", body.getString("topic"));
       assertEquals("یادآوری‌ها ارسال نمی‌شوند", body.getString("text"));
@@ -192,9 +187,7 @@ public class SupportJobsTest {
       assertTrue(screen(), screen().contains("{متنِ درخواست: پرداخت انجام نشد}"));
 
       // a saved ticket the backend does not know: its "error" is shown
-      System.setProperty("backend.url", SupportServer.start());
       AppPreferences.prefs().edit().putString("ticket", "999999").apply();
-      SupportApi.ticket.setValue(null);
       Driver.back(app);
       open("support");
       assertTrue(screen(), screen().contains("این درخواست پیدا نشد."));
