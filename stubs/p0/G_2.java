@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose UI (androidx.compose.ui.layout.MeasurePolicy): only the layout kind
-// (column, row, box, lazycolumn, lazyrow) that the text renderer needs.
+// (column, row, box) that the text renderer needs.
 package p0;
 
 public class G_2 {
