@@ -232,18 +232,6 @@ public class p_2 {
       return f(value);
    }
 
-   public boolean changed(boolean value) {
-      return h(value);
-   }
-
-   public boolean changed(float value) {
-      return d(value);
-   }
-
-   public boolean changed(double value) {
-      return c(value);
-   }
-
    public boolean changedInstance(Object value) {
       return i(value);
    }

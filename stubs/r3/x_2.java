@@ -1,8 +1,6 @@
 // Stand-in for kotlinx.coroutines BuildersKt + CoroutineScopeKt (obfuscated r3.x_2); hands on to kotlinx-coroutines-core.
 package r3;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -27,14 +25,10 @@ public final class x_2 {
         return w3.c_2.of((CoroutineContext) context);
     }
 
-    // A suspend block as kotlin's Function2: itself when it is one, else an a3.i_2 run through j and m.
+    // A suspend block as kotlin's Function2: every block the app launches is one.
     public static Function2 asBlock(Object block) {
         if (block instanceof Function2) {
             return (Function2) block;
-        }
-        if (block instanceof a3.i_2) {
-            a3.i_2 lambda = (a3.i_2) block;
-            return (receiver, completion) -> ((a3.i_2) (Object) lambda.create(receiver, (Continuation) completion)).m(Unit.INSTANCE);
         }
         throw new IllegalArgumentException("not a suspend block: " + block);
     }

@@ -5,7 +5,6 @@ package scroll;
 public final class ScrollSupport {
    // ScrollState
    public static final class State {
-      public int value;
    }
 
    private ScrollSupport() {
