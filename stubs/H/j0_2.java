@@ -22,9 +22,4 @@ public class j0_2 implements runtime.MutableState {
       this.value = value;
       composehost.Recomposer.invalidate();
    }
-
-   @Override
-   public String toString() {
-      return "MutableState(value=" + value + ")";
-   }
 }

@@ -9,9 +9,4 @@ public final class i_2 {
       this.f = first;
       this.g = second;
    }
-
-   @Override
-   public String toString() {
-      return new kotlin.Pair(f, g).toString();
-   }
 }

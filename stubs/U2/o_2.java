@@ -7,9 +7,4 @@ public final class o_2 {
 
    private o_2() {
    }
-
-   @Override
-   public String toString() {
-      return kotlin.Unit.INSTANCE.toString();
-   }
 }

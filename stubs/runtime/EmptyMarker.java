@@ -7,9 +7,4 @@ public final class EmptyMarker extends H.W_2 {
 
    private EmptyMarker() {
    }
-
-   @Override
-   public String toString() {
-      return "Empty";
-   }
 }
