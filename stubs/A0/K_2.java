@@ -6,20 +6,20 @@ import typography.TextStyle;
 /** The style under its obfuscated name; its fields live in the readable twin typography.TextStyle. */
 public class K_2 extends TextStyle {
    public K_2(float size, long color, boolean bold) {
-      super(size, color, bold);
+      super(color);
    }
 
-   public K_2(float size, long color, boolean bold, int align) {
-      super(size, color, bold, align);
+   private K_2(long color) {
+      super(color);
    }
 
    /**
     * TextStyle.copy$default as R8 left it: (style, color, fontSize, fontWeight, fontStyle,
     * letterSpacing, textAlign, lineHeight, …, mask). The callers only set the text alignment (6,
-    * End); the stand-in keeps that and the style's size, colour and weight.
+    * End); the stand-in keeps the style's colour, all that the renderer reads.
     */
    public static K_2 a(TextStyle style, long color, long fontSize, Object fontWeight, Object fontFamily,
          long letterSpacing, int textAlign, long lineHeight, Object shadow, Object textDecoration, int mask) {
-      return new K_2(style.size, style.color, style.bold, textAlign);
+      return new K_2(style.color);
    }
 }

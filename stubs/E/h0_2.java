@@ -7,12 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public class h0_2 implements Function1 {
-   public final int classId;
-   public final List list;
-
    public h0_2(int classId, List list) {
-      this.classId = classId;
-      this.list = list;
    }
 
    @Override

@@ -3,11 +3,5 @@ package F0;
 
 public class z_2 {
    /** FontWeight.Bold. */
-   public static final z_2 l = new z_2(700);
-
-   public final int weight;
-
-   public z_2(int weight) {
-      this.weight = weight;
-   }
+   public static final z_2 l = new z_2();
 }

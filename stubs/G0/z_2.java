@@ -12,11 +12,9 @@ public class z_2 {
    }
 
    public final Text a;
-   public final long selection;
 
    public z_2(int mask, long selection, String text) {
       this.a = new Text(text);
-      this.selection = selection;
    }
 
    // The value a user's typing gives: the text with the cursor at its end.

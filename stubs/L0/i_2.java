@@ -3,9 +3,6 @@ package L0;
 
 /** The alignment code: 3 Center, 6 End. */
 public class i_2 {
-   public final int value;
-
    public i_2(int value) {
-      this.value = value;
    }
 }

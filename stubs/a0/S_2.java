@@ -2,9 +2,6 @@
 package a0;
 
 public class S_2 extends graphics.Brush {
-   public final long color;
-
    public S_2(long color) {
-      this.color = color;
    }
 }

@@ -2,5 +2,5 @@
 package e;
 
 public final class g_2 {
-    public Object a = f.b_2.a;
+    public Object a;
 }

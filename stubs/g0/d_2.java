@@ -6,11 +6,9 @@ import java.util.List;
 
 public class d_2 {
    public final String name;
-   public final boolean autoMirror;
 
    public d_2(String name, boolean autoMirror) {
       this.name = name;
-      this.autoMirror = autoMirror;
    }
 
    // addPath$default(builder, pathData, fill): the path is not drawn

@@ -2,7 +2,4 @@
 package node;
 
 public final class NodeUpdate extends r0.h_2 {
-   public NodeUpdate(String name) {
-      super(name);
-   }
 }

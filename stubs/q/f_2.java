@@ -1,11 +1,8 @@
 // Stand-in for Jetpack Compose foundation (Arrangement.spacedBy, SpacedAligned), under its obfuscated
-// name: it keeps the spacing in dp and serves as a horizontal or vertical arrangement.
+// name: it serves as a horizontal or vertical arrangement; nothing is placed, so it keeps no spacing.
 package q;
 
 public class f_2 implements b_2 {
-   public final float spacing;
-
    public f_2(float spacing) {
-      this.spacing = spacing;
    }
 }

@@ -2,9 +2,4 @@
 package r0;
 
 public class h_2 {
-   public final String name;
-
-   public h_2(String name) {
-      this.name = name;
-   }
 }

@@ -3,10 +3,10 @@ package r0;
 
 public final class j_2 {
    public static final i_2 b = new node.NodeConstructor();
-   public static final h_2 d = new node.NodeUpdate("modifier");
-   public static final h_2 e = new node.NodeUpdate("locals");
-   public static final h_2 f = new node.NodeUpdate("policy");
-   public static final h_2 g = new node.NodeUpdate("hash");
+   public static final h_2 d = new node.NodeUpdate();
+   public static final h_2 e = new node.NodeUpdate();
+   public static final h_2 f = new node.NodeUpdate();
+   public static final h_2 g = new node.NodeUpdate();
 
    private j_2() {
    }

@@ -4,13 +4,9 @@
 package ui;
 
 public class LazyListItems {
-   public final Object contentType;
-   public final int mask;
    public final Object item;
 
    public LazyListItems(Object contentType, int mask, Object item) {
-      this.contentType = contentType;
-      this.mask = mask;
       this.item = item;
    }
 }

@@ -1,13 +1,6 @@
 // Stand-in for Jetpack Compose foundation (RoundedCornerShape, a Shape), under its obfuscated name:
-// it keeps the corner size (dp, or percent for a circle) and draws nothing.
+// it draws nothing, so it keeps no corner size.
 package v;
 
 public class d_2 implements F2.f_2 {
-   public final float size;
-   public final boolean percent;
-
-   public d_2(float size, boolean percent) {
-      this.size = size;
-      this.percent = percent;
-   }
 }

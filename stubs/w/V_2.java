@@ -3,9 +3,6 @@ package w;
 
 /** KeyboardOptions(keyboardType) as R8 left its synthetic default constructor: (type, default mask). */
 public class V_2 {
-   public final int keyboardType;
-
    public V_2(int keyboardType, int mask) {
-      this.keyboardType = keyboardType;
    }
 }

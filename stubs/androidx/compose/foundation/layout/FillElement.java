@@ -3,9 +3,6 @@
 package androidx.compose.foundation.layout;
 
 public final class FillElement implements modifier.Modifier {
-   public final float fraction;
-
-   FillElement(float fraction) {
-      this.fraction = fraction;
+   FillElement() {
    }
 }

@@ -6,7 +6,7 @@ import composehost.Mod;
 
 public final class c_2 {
    // fillMaxSize() (FillWholeMaxSize)
-   public static final FillElement c = new FillElement(1f);
+   public static final FillElement c = new FillElement();
 
    private c_2() {
    }
