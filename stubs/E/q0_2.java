@@ -11,12 +11,12 @@ public final class q0_2 {
 
    /**
     * NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content):
-    * a "navbar" node whose content is composed inside it with a RowScope receiver.
+    * a "navbar" node whose content is composed inside it with a RowScope receiver (q.g0_2.a).
     */
    public static void a(T.q_2 modifier, long containerColor, long contentColor, float tonalElevation,
          Object windowInsets, Object content, H.p_2 composer, int changed) {
       composer.open("navbar", NAVBAR).modifier = modifier;
-      Lambdas.content(content, P0_2.ROW_SCOPE, composer);
+      Lambdas.content(content, q.g0_2.a, composer);
       composer.close();
    }
 }

@@ -2,8 +2,8 @@
 //
 // DropdownMenu(expanded, onDismissRequest, content, composer, changed), the plainest form (no
 // modifier, offset or properties): while expanded, a "menu" node whose content is composed inside
-// it with a ColumnScope receiver (foundation's ColumnScopeInstance, q.v_2.a, once the layout
-// stand-in supplies it); onDismissRequest is what the driver's back() runs while the menu is open.
+// it with a ColumnScope receiver (foundation's ColumnScopeInstance, q.v_2.a); onDismissRequest is
+// what the driver's back() runs while the menu is open.
 // DropdownMenuItem is E.t_2.b.
 package androidx.compose.material3;
 
@@ -11,7 +11,6 @@ import composehost.Lambdas;
 
 public final class AndroidMenu_androidKt {
    private static final int MENU = "menu".hashCode();
-   private static final Object COLUMN_SCOPE = E.P0_2.instance("q.v_2");
 
    private AndroidMenu_androidKt() {
    }
@@ -25,7 +24,7 @@ public final class AndroidMenu_androidKt {
       if (onDismissRequest != null) {
          composer.backHandlers.add(onDismissRequest);
       }
-      Lambdas.content(content, COLUMN_SCOPE, composer);
+      Lambdas.content(content, q.v_2.a, composer);
       composer.close();
    }
 }
