@@ -1,4 +1,5 @@
-// Stand-in for a Jetpack Compose spacer between settings items (after a Divider), under a readable name; draws nothing.
+// Stand-in for Jetpack Compose foundation (Spacer: the gap between settings items, after a Divider),
+// under the readable name some files use; it draws nothing.
 package dividers;
 
 public final class Dividers {
