@@ -2,7 +2,7 @@
 // invoke() call each other, so an implementer overrides either.
 package h3;
 
-public interface a_2 extends kotlin.jvm.functions.Function0, functions.ClickAction {
+public interface a_2 extends kotlin.jvm.functions.Function0 {
    default Object a() {
       return invoke();
    }

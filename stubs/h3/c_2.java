@@ -2,7 +2,7 @@
 // invoke(x) call each other, so an implementer overrides either.
 package h3;
 
-public interface c_2 extends functions.Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1 {
    default Object i(Object p1) {
       return invoke(p1);
    }

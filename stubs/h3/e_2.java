@@ -2,7 +2,7 @@
 // and invoke(x, y) call each other, so an implementer overrides either.
 package h3;
 
-public interface e_2 extends functions.ComposableContent {
+public interface e_2 extends kotlin.jvm.functions.Function2 {
    default Object h(Object p1, Object p2) {
       return invoke(p1, p2);
    }

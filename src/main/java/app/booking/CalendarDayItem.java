@@ -5,14 +5,14 @@ import androidx.compose.foundation.layout.SizeKt;
 import border.BorderKt;
 import app.schedule.ui.AppColors;
 import app.schedule.ui.AppTheme;
-import core.Unit;
-import functions.ClickAction;
-import functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import graphics.Colors;
 import graphics.RectangleShape;
 import graphics.SolidColor;
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangement;
 import layout.LayoutKt;
 import layout.MeasurePolicy;
@@ -33,7 +33,7 @@ import runtime.ComposerUtils;
 import runtime.CompositionContext;
 import runtime.EmptyMarker;
 import shape.Dimens;
-import strings.TextUtilsKt;
+import kotlin.text.StringsKt;
 import typography.TextStyle;
 import ui.ModifierExt;
 import A.m_2;
@@ -123,7 +123,7 @@ public final class CalendarDayItem extends Lambda implements Function4 {
                 cTx.updateRememberedValue(rememberedValue);
             }
             cTx.endReplaceGroup(false);
-            Modifier modifierClickable = FoundationKt.clickable(modifierBorder, false, null, (ClickAction) rememberedValue, 7);
+            Modifier modifierClickable = FoundationKt.clickable(modifierBorder, false, null, (Function0) rememberedValue, 7);
             HorizontalAlignment start = Alignment.Start;
             MeasurePolicy columnMeasurePolicy = LayoutKt.columnMeasurePolicy(Arrangement.Top, start, cTx, 54);
             int iHashCode = cTx.getHash;
@@ -149,7 +149,7 @@ public final class CalendarDayItem extends Lambda implements Function4 {
             long j4 = z ? Colors.white : scheduleColors.text;
             // EEEE gives the full weekday name in the default locale. The first letter is then
             // capitalized.
-            String strCapitalizeFirst = TextUtilsKt.capitalizeFirst(DateUtils.formatDate(millis, "EEEE"), 1);
+            String strCapitalizeFirst = StringsKt.capitalize(DateUtils.formatDate(millis, "EEEE"));
             TextStyle delegatedTextStyle = AppTheme.bodyStyle(12.0f, 2, j4, false);
             TextKt.Text(strCapitalizeFirst, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, delegatedTextStyle, cTx, 0, 0, 65534);
             TextKt.Text(DateUtils.formatDate(millis, "d"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(18.0f, j4, true), cTx, 0, 0, 65534);

@@ -1,8 +1,8 @@
 package app.booking;
 
-import core.Unit;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DigitsOnlyFilter implements h3.c_2 {
     public final Function1 next;

@@ -1,20 +1,20 @@
 package app.booking;
 
-import core.Unit;
-import functions.ClickAction;
-import functions.ComposableContent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import material.Material;
 import runtime.Composer;
 
-public final class IconButtonContent implements ComposableContent {
+public final class IconButtonContent implements Function2 {
     /**
      * Picks the icon: 0 back, 1 add, 2 menu, any other value settings. onClick is passed unchanged
      * in every case.
      */
     public final int variant;
-    public final ClickAction onClick;
+    public final Function0 onClick;
 
-    public IconButtonContent(ClickAction clickAction, int i) {
+    public IconButtonContent(Function0 clickAction, int i) {
         this.variant = i;
         this.onClick = clickAction;
     }

@@ -1,6 +1,6 @@
 package app.booking;
 
-import collections.ListOps;
+import kotlin.collections.CollectionsKt;
 import app.schedule.ui.ActionRunner;
 import app.schedule.ui.AppPreferences;
 import app.schedule.ui.AppColors;
@@ -8,17 +8,17 @@ import app.schedule.ui.StateSetter;
 import app.schedule.ui.AppTheme;
 import components.ComposeComponents;
 import composable.ComposableLambdaKt;
-import core.Unit;
+import kotlin.Unit;
 import text.DigitFormat;
 import dividers.Dividers;
-import functions.ClickAction;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import graphics.SolidColor;
 import icons.share.ShareIcons;
 import icons.table.TableIcons;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.GroupScope;
 import layout.PageScope;
 import material.Material;
@@ -83,7 +83,7 @@ public final class ReportScreens implements Function3 {
                 // equal 16) and the composer is already skipping. In that case skipToGroupEnd
                 // keeps the previous output.
                 if ((i & 17) != 16 || !cTx.isSkipping()) {
-                    ContentFunctions.IconLabelButton(ModifierExt.getSupportVector(), "پشتیبانی و گزارش مشکل", 0L, (ClickAction) this.first, cTx, 48);
+                    ContentFunctions.IconLabelButton(ModifierExt.getSupportVector(), "پشتیبانی و گزارش مشکل", 0L, (Function0) this.first, cTx, 48);
                     cTx.startReplaceGroup(-1958771649);
                     Context appContext = AppPreferences.appContext();
                     ImageVector imageVector = ShareIcons.share;
@@ -137,7 +137,7 @@ public final class ReportScreens implements Function3 {
                     // Every startReplaceGroup must be balanced. This closes the group opened at
                     // 108, and 119 closes the one opened at 74.
                     cTx.endReplaceGroup(false);
-                    ContentFunctions.IconLabelButton(imageVector, "معرفی به دوستان", 0L, (ClickAction) rememberedValue, cTx, 48);
+                    ContentFunctions.IconLabelButton(imageVector, "معرفی به دوستان", 0L, (Function0) rememberedValue, cTx, 48);
                     cTx.endReplaceGroup(false);
                     Material.Divider(null, 0.0f, AppTheme.colors(cTx).divider, cTx, 0);
                     Dividers.gap(0, cTx);
@@ -161,7 +161,7 @@ public final class ReportScreens implements Function3 {
                         cTx.updateRememberedValue(rememberedValue2);
                     }
                     cTx.endReplaceGroup(false);
-                    Material.Scaffold((ClickAction) rememberedValue2, null, false, null, null, ComposableLambdaKt.composableLambda(-1020257702, new ToolbarIconContent(0, (AppColors) this.second), cTx), cTx, 196608, 30);
+                    Material.Scaffold((Function0) rememberedValue2, null, false, null, null, ComposableLambdaKt.composableLambda(-1020257702, new ToolbarIconContent(0, (AppColors) this.second), cTx), cTx, 196608, 30);
                 } else {
                     cTx.skipToGroupEnd();
                 }
@@ -186,7 +186,7 @@ public final class ReportScreens implements Function3 {
                     }
                     // At most six entries are kept from the sorted list. If fewer names were
                     // counted, all of them are shown.
-                    List take = ListOps.take(6, ListOps.sortedWith(linkedHashMap.entrySet(), new AppointmentComparator(3)));
+                    List take = CollectionsKt.take(CollectionsKt.sortedWith(linkedHashMap.entrySet(), new AppointmentComparator(3)), 6);
                     cTx.startReplaceGroup(-25493923);
                     AppColors scheduleColors = (AppColors) this.second;
                     // An empty result shows the placeholder text. The loop below then draws
@@ -246,7 +246,7 @@ public final class ReportScreens implements Function3 {
                         cTx.updateRememberedValue(nextStep);
                     }
                     cTx.endReplaceGroup(false);
-                    ContentFunctions.buttonRow(title, (ClickAction) previousStep, (ClickAction) nextStep, cTx, 0);
+                    ContentFunctions.buttonRow(title, (Function0) previousStep, (Function0) nextStep, cTx, 0);
                 } else {
                     cTx.skipToGroupEnd();
                 }
@@ -308,7 +308,7 @@ public final class ReportScreens implements Function3 {
                         cTx.updateRememberedValue(rememberedValue3);
                     }
                     cTx.endReplaceGroup(false);
-                    ContentFunctions.IconLabelButton(imageVector2, "خروجیِ اکسل (CSV)", 0L, (ClickAction) rememberedValue3, cTx, 48);
+                    ContentFunctions.IconLabelButton(imageVector2, "خروجیِ اکسل (CSV)", 0L, (Function0) rememberedValue3, cTx, 48);
                     TextKt.Text("همه\u0654 اطلاعات فقط روی همین گوشی است.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.bodyStyle(12.0f, 2, ((AppColors) this.first).textMuted, false), cTx, 6, 0, 65534);
                 } else {
                     cTx.skipToGroupEnd();

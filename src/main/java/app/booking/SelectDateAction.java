@@ -1,9 +1,9 @@
 package app.booking;
 
-import core.Unit;
-import functions.ClickAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SelectDateAction implements ClickAction {
+public final class SelectDateAction implements Function0 {
     public final long millis;
 
     public SelectDateAction(long millis) {

@@ -1,10 +1,10 @@
 package app.booking;
 
 import app.schedule.ui.AppColors;
-import core.Unit;
+import kotlin.Unit;
 import text.DigitFormat;
-import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import layout.GroupScope;
 import runtime.Composer;
 import A.m_2;
