@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The app's shared widgets: the page frame, buttons, chips, fields, labels and the icons they
@@ -239,7 +240,7 @@ public final class ComposeComponents {
       }
       H.d_2.Q(composer, r0.j_2.f, policy);
       H.d_2.Q(composer, r0.j_2.e, locals);
-      if (composer.O || !i3.i_2.a(composer.H(), hash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
          A.m_2.q(hash, composer, hash, r0.j_2.g);
       }
       H.d_2.Q(composer, r0.j_2.d, materialized);

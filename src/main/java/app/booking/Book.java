@@ -9,6 +9,7 @@ package app.booking;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 public final class Book {
@@ -53,18 +54,18 @@ public final class Book {
         return false;
      }
      Book other = (Book) o;
-     // Each field is passed to i3.i_2.a in declaration order, and the first mismatch returns false
+     // Each field is passed to Intrinsics.areEqual in declaration order, and the first mismatch returns false
      // without checking the rest.
-     if (!i3.i_2.a(this.clients, other.clients)) {
+     if (!Intrinsics.areEqual(this.clients, other.clients)) {
         return false;
      }
-     if (!i3.i_2.a(services, other.services)) {
+     if (!Intrinsics.areEqual(services, other.services)) {
         return false;
      }
-     if (!i3.i_2.a(appointments, other.appointments)) {
+     if (!Intrinsics.areEqual(appointments, other.appointments)) {
         return false;
      }
-     if (!i3.i_2.a(settings, other.settings)) {
+     if (!Intrinsics.areEqual(settings, other.settings)) {
         return false;
      }
      return true;

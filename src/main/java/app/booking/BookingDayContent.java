@@ -3,6 +3,7 @@ package app.booking;
 import E.h1_2;
 import app.schedule.ui.AppTheme;
 import components.ComposeComponents;
+import kotlin.jvm.internal.Intrinsics;
 import text.DigitFormat;
 
 public final class BookingDayContent implements h3.e_2 {
@@ -53,7 +54,7 @@ public final class BookingDayContent implements h3.e_2 {
          r0.h_2 setKeyHash = r0.j_2.g;
          // The key hash is written when inserting, or when the stored value differs from
          // columnKey.
-         if (composer.O || !i3.i_2.a(composer.H(), columnKey)) {
+         if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
             A.m_2.q(columnKey, composer, columnKey, setKeyHash);
          }
 
@@ -161,7 +162,7 @@ public final class BookingDayContent implements h3.e_2 {
          H.d_2.Q(composer, setPolicy, rowPolicy);
          H.d_2.Q(composer, setLocals, rowLocals);
          // The row repeats the column's key-hash rule with rowKey.
-         if (composer.O || !i3.i_2.a(composer.H(), rowKey)) {
+         if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
             A.m_2.q(rowKey, composer, rowKey, setKeyHash);
          }
 

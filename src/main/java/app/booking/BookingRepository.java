@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -48,7 +49,7 @@ public final class BookingRepository {
             }
 
             found = iterator.next();
-            if (i3.i_2.a(((Client) found).id, id)) {
+            if (Intrinsics.areEqual(((Client) found).id, id)) {
                break;
             }
          }
@@ -86,7 +87,7 @@ public final class BookingRepository {
       ArrayList list = new ArrayList<>();
       for (Object item : appointments) {
          // client must be non-null because its id is read for each appointment.
-         if (i3.i_2.a(((Appointment) item).clientId, client.id)) {
+         if (Intrinsics.areEqual(((Appointment) item).clientId, client.id)) {
             list.add(item);
          }
       }
@@ -112,7 +113,7 @@ public final class BookingRepository {
             }
 
             found = iterator.next();
-            if (i3.i_2.a(((Service2) found).id, id)) {
+            if (Intrinsics.areEqual(((Service2) found).id, id)) {
                break;
             }
          }
@@ -235,7 +236,7 @@ public final class BookingRepository {
       List services = getBook().services;
       boolean exists = false;
       for (Object item : services) {
-         if (i3.i_2.a(((Service2) item).id, service.id)) {
+         if (Intrinsics.areEqual(((Service2) item).id, service.id)) {
             exists = true;
             break;
          }
@@ -248,7 +249,7 @@ public final class BookingRepository {
          for (Object item : current) {
             Service2 entry = (Service2) item;
             // Every entry with a matching id is replaced, and the list order is preserved.
-            if (i3.i_2.a(entry.id, service.id)) {
+            if (Intrinsics.areEqual(entry.id, service.id)) {
                entry = service;
             }
 
@@ -269,7 +270,7 @@ public final class BookingRepository {
       List appointments = getBook().appointments;
       boolean exists = false;
       for (Object item : appointments) {
-         if (i3.i_2.a(((Appointment) item).id, appointment.id)) {
+         if (Intrinsics.areEqual(((Appointment) item).id, appointment.id)) {
             exists = true;
             break;
          }
@@ -281,7 +282,7 @@ public final class BookingRepository {
          list = new ArrayList<>(V2.o_2.L(current));
          for (Object item : current) {
             Appointment entry = (Appointment) item;
-            if (i3.i_2.a(entry.id, appointment.id)) {
+            if (Intrinsics.areEqual(entry.id, appointment.id)) {
                entry = appointment;
             }
 
@@ -301,7 +302,7 @@ public final class BookingRepository {
       List clients = getBook().clients;
       boolean exists = false;
       for (Object item : clients) {
-         if (i3.i_2.a(((Client) item).id, client.id)) {
+         if (Intrinsics.areEqual(((Client) item).id, client.id)) {
             exists = true;
             break;
          }
@@ -313,7 +314,7 @@ public final class BookingRepository {
          list = new ArrayList<>(V2.o_2.L(current));
          for (Object item : current) {
             Client entry = (Client) item;
-            if (i3.i_2.a(entry.id, client.id)) {
+            if (Intrinsics.areEqual(entry.id, client.id)) {
                entry = client;
             }
 

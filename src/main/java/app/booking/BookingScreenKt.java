@@ -22,6 +22,7 @@ import components.ComposeComponents;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import nav.NavController;
 
 /**
@@ -243,7 +244,7 @@ public final class BookingScreenKt {
       h3.a_2 onBack = (h3.a_2) back;
       boolean stored = false;
       for (Object item : BookingRepository.getBook().appointments) {
-         stored |= i3.i_2.a(((Appointment) item).id, appointment.id);
+         stored |= Intrinsics.areEqual(((Appointment) item).id, appointment.id);
       }
       String title = stored ? "\u0648\u06cc\u0631\u0627\u06cc\u0634\u0650 \u0646\u0648\u0628\u062a" : "\u0646\u0648\u0628\u062a\u0650 \u062c\u062f\u06cc\u062f";
       P.a_2 body = P.f_2.b(-1580420318, new SupportScreenLambda(onBack, nav, apptState, pickerVisible, newName, newPhone, context), composer);

@@ -6,6 +6,7 @@
  */
 package app.booking;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 public final class Client {
@@ -48,16 +49,16 @@ public final class Client {
          return false;
       }
       Client other = (Client) o;
-      if (!i3.i_2.a(this.id, other.id)) {
+      if (!Intrinsics.areEqual(this.id, other.id)) {
          return false;
       }
-      if (!i3.i_2.a(name, other.name)) {
+      if (!Intrinsics.areEqual(name, other.name)) {
          return false;
       }
-      if (!i3.i_2.a(phone, other.phone)) {
+      if (!Intrinsics.areEqual(phone, other.phone)) {
          return false;
       }
-      if (!i3.i_2.a(note, other.note)) {
+      if (!Intrinsics.areEqual(note, other.note)) {
          return false;
       }
       // created is a primitive long, so it is compared with == and only after all four string

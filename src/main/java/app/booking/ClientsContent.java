@@ -13,6 +13,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of four composable bodies from a single h3.f_2 implementation. g picks the body by
@@ -82,7 +83,7 @@ public final class ClientsContent implements h3.f_2 {
                 q.v_2 scope = (q.v_2) receiver;
                 H.p_2 composer = (H.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                i3.i_2.e(scope, "$this$Group");
+                Intrinsics.checkNotNullParameter(scope, "$this$Group");
                 // Mask 17 keeps bits 0 and 4. The body is skipped only when bit 4 alone is set and
                 // composer.y() agrees. For example, changed = 16 can skip, while 0 or 17 always
                 // renders. The same test opens every branch.
@@ -113,7 +114,7 @@ public final class ClientsContent implements h3.f_2 {
                         H.d_2.Q(composer, r0.j_2.f, rowPolicy);
                         H.d_2.Q(composer, r0.j_2.e, localMap);
                         r0.h_2 setCompositeKey = r0.j_2.g;
-                        if (composer.O || !i3.i_2.a(composer.H(), compoundKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                             A.m_2.q(compoundKey, composer, compoundKey, setCompositeKey);
                         }
                         H.d_2.Q(composer, r0.j_2.d, materialized);
@@ -192,7 +193,7 @@ public final class ClientsContent implements h3.f_2 {
                 q.v_2 scope2 = (q.v_2) receiver;
                 H.p_2 composer2 = (H.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                i3.i_2.e(scope2, "$this$Group");
+                Intrinsics.checkNotNullParameter(scope2, "$this$Group");
                 if ((changed2 & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -216,7 +217,7 @@ public final class ClientsContent implements h3.f_2 {
                     r0.h_2 setLocalMap = r0.j_2.e;
                     H.d_2.Q(composer2, setLocalMap, localMap2);
                     r0.h_2 setCompositeKey2 = r0.j_2.g;
-                    if (composer2.O || !i3.i_2.a(composer2.H(), compoundKey2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), compoundKey2)) {
                         A.m_2.q(compoundKey2, composer2, compoundKey2, setCompositeKey2);
                     }
                     r0.h_2 setModifier = r0.j_2.d;
@@ -256,7 +257,7 @@ public final class ClientsContent implements h3.f_2 {
                     }
                     H.d_2.Q(composer2, setMeasurePolicy, buttonRowPolicy);
                     H.d_2.Q(composer2, setLocalMap, localMap3);
-                    if (composer2.O || !i3.i_2.a(composer2.H(), compoundKey3)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.H(), compoundKey3)) {
                         A.m_2.q(compoundKey3, composer2, compoundKey3, setCompositeKey2);
                     }
                     H.d_2.Q(composer2, setModifier, materialized3);
@@ -347,7 +348,7 @@ public final class ClientsContent implements h3.f_2 {
                 q.v_2 scope3 = (q.v_2) receiver;
                 H.p_2 composer3 = (H.p_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
-                i3.i_2.e(scope3, "$this$Page");
+                Intrinsics.checkNotNullParameter(scope3, "$this$Page");
                 if ((changed3 & 17) == 16 && composer3.y()) {
                     composer3.M();
                 } else {
@@ -447,7 +448,7 @@ public final class ClientsContent implements h3.f_2 {
                         r0.h_2 setLocals = r0.j_2.e;
                         H.d_2.Q(composer3, setLocals, rowLocals);
                         r0.h_2 setKey = r0.j_2.g;
-                        if (composer3.O || !i3.i_2.a(composer3.H(), rowKey)) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.H(), rowKey)) {
                             A.m_2.q(rowKey, composer3, rowKey, setKey);
                         }
                         r0.h_2 setModifier2 = r0.j_2.d;
@@ -465,7 +466,7 @@ public final class ClientsContent implements h3.f_2 {
                         }
                         H.d_2.Q(composer3, setPolicy, boxPolicy);
                         H.d_2.Q(composer3, setLocals, boxLocals);
-                        if (composer3.O || !i3.i_2.a(composer3.H(), boxKey)) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.H(), boxKey)) {
                             A.m_2.q(boxKey, composer3, boxKey, setKey);
                         }
                         H.d_2.Q(composer3, setModifier2, boxModifier);
@@ -491,7 +492,7 @@ public final class ClientsContent implements h3.f_2 {
                         }
                         H.d_2.Q(composer3, setPolicy, infoPolicy);
                         H.d_2.Q(composer3, setLocals, infoLocals);
-                        if (composer3.O || !i3.i_2.a(composer3.H(), infoKey)) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.H(), infoKey)) {
                             A.m_2.q(infoKey, composer3, infoKey, setKey);
                         }
                         H.d_2.Q(composer3, setModifier2, infoModifier);
@@ -535,7 +536,7 @@ public final class ClientsContent implements h3.f_2 {
                 q.v_2 scope4 = (q.v_2) receiver;
                 H.p_2 composer4 = (H.p_2) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
-                i3.i_2.e(scope4, "$this$Group");
+                Intrinsics.checkNotNullParameter(scope4, "$this$Group");
                 if ((changed4 & 17) == 16 && composer4.y()) {
                     composer4.M();
                 } else {

@@ -7,6 +7,7 @@ import app.schedule.ui.SettingsCards;
 import com.raha.nobat.MainActivity;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The page bodies of the client profile (kind 0) and of the settings tab (kind 1): sections around
@@ -63,7 +64,7 @@ public final class PageBodies implements h3.f_2 {
    public final Object g(Object scope, Object composerArg, Object changedArg) {
       H.p_2 composer = (H.p_2) composerArg;
       int changed = ((Number) changedArg).intValue();
-      i3.i_2.e(scope, "$this$Page");
+      Intrinsics.checkNotNullParameter(scope, "$this$Page");
       if ((changed & 0x11) == 16 && composer.y()) {
          composer.M();
          return U2.o_2.a;

@@ -5,6 +5,7 @@ import E.h1_2;
 import app.schedule.ui.AppTheme;
 import app.schedule.ui.AppColors;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a row with previous and next month buttons around the month title, then a summary section
@@ -43,7 +44,7 @@ public final class ReportPage implements h3.f_2 {
       q.v_2 scope = (q.v_2)arg;
       H.p_2 composer = (H.p_2)obj1;
       int flags = ((Number)obj2).intValue();
-      i3.i_2.e(scope, "$this$Page");
+      Intrinsics.checkNotNullParameter(scope, "$this$Page");
       // Nothing is emitted when the flags mark no change and the composer allows skipping.
       if ((flags & 0x11) == 16 && composer.y()) {
          composer.M();
@@ -70,7 +71,7 @@ public final class ReportPage implements h3.f_2 {
          r0.h_2 setCompositeKeyHash = r0.j_2.g;
          // The key hash is written on insert or when the stored value differs from
          // compositeKeyHash.
-         if (composer.O || !i3.i_2.a(composer.H(), compositeKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
             A.m_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
          }
          H.d_2.Q(composer, r0.j_2.d, modifier);

@@ -25,6 +25,7 @@ import android.content.Context;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenContent implements h3.f_2 {
    /**
@@ -237,7 +238,7 @@ public final class ScreenContent implements h3.f_2 {
                   r0.h_2 setLocals = r0.j_2.e;
                   H.d_2.Q(composer, setLocals, rowLocals);
                   r0.h_2 setHash = r0.j_2.g;
-                  if (composer.O || !i3.i_2.a(composer.H(), rowHash)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                      A.m_2.q(rowHash, composer, rowHash, setHash);
                   }
                   r0.h_2 setModifier = r0.j_2.d;
@@ -257,7 +258,7 @@ public final class ScreenContent implements h3.f_2 {
                   }
                   H.d_2.Q(composer, setPolicy, columnPolicy);
                   H.d_2.Q(composer, setLocals, columnLocals);
-                  if (composer.O || !i3.i_2.a(composer.H(), columnHash)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                      A.m_2.q(columnHash, composer, columnHash, setHash);
                   }
                   H.d_2.Q(composer, setModifier, columnMaterialized);
@@ -322,7 +323,7 @@ public final class ScreenContent implements h3.f_2 {
                   H.d_2.Q(composer, r0.j_2.f, rowPolicy);
                   H.d_2.Q(composer, r0.j_2.e, rowLocals);
                   r0.h_2 setHash = r0.j_2.g;
-                  if (composer.O || !i3.i_2.a(composer.H(), rowHash)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                      A.m_2.q(rowHash, composer, rowHash, setHash);
                   }
                   H.d_2.Q(composer, r0.j_2.d, rowMaterialized);

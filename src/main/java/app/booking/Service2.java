@@ -1,5 +1,7 @@
 package app.booking;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /* Service */
 public final class Service2 {
    public final String id;
@@ -17,8 +19,8 @@ public final class Service2 {
    }
 
    public Service2(String id, String name, double price, int minutes) {
-      i3.i_2.e(id, "id");
-      i3.i_2.e(name, "name");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(name, "name");
       this.id = id;
       this.name = name;
       this.price = price;
@@ -45,10 +47,10 @@ public final class Service2 {
       if (!(object instanceof Service2)) {
          return false;
       }
-      if (!i3.i_2.a(this.id, ((Service2)object).id)) {
+      if (!Intrinsics.areEqual(this.id, ((Service2)object).id)) {
          return false;
       }
-      if (!i3.i_2.a(this.name, ((Service2)object).name)) {
+      if (!Intrinsics.areEqual(this.name, ((Service2)object).name)) {
          return false;
       }
       // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, which matches

@@ -1,5 +1,7 @@
 package app.booking;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds business and reminder settings as an immutable value; changes go through copy.
  */
@@ -21,8 +23,8 @@ public final class Settings {
    }
 
    public Settings(String business, String template, int remindMinutes, int dayStart, int dayEnd) {
-      i3.i_2.e(business, "business");
-      i3.i_2.e(template, "template");
+      Intrinsics.checkNotNullParameter(business, "business");
+      Intrinsics.checkNotNullParameter(template, "template");
       this.business = business;
       this.template = template;
       this.remindMinutes = remindMinutes;
@@ -52,10 +54,10 @@ public final class Settings {
       if (!(object instanceof Settings)) {
          return false;
       }
-      if (!i3.i_2.a(this.business, ((Settings)object).business)) {
+      if (!Intrinsics.areEqual(this.business, ((Settings)object).business)) {
          return false;
       }
-      if (!i3.i_2.a(this.template, ((Settings)object).template)) {
+      if (!Intrinsics.areEqual(this.template, ((Settings)object).template)) {
          return false;
       }
       if (this.remindMinutes != ((Settings)object).remindMinutes) {

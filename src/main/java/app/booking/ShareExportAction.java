@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.schedule.ui.UserMessages;
-import i3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chooses one of two actions by kind: 0 shares a fixed promotional text, and any other value
@@ -37,7 +37,7 @@ public final class ShareExportAction implements h3.a_2 {
       Context ctx = this.context;
       switch (this.kind) {
           case 0: {
-              i_2.e(ctx, "ctx");
+              Intrinsics.checkNotNullParameter(ctx, "ctx");
               // The new-task flag lets startActivity work even when ctx is not an Activity.
               ctx.startActivity(
                       Intent.createChooser(
@@ -85,9 +85,9 @@ public final class ShareExportAction implements h3.a_2 {
             }
 
            final String text = csv.toString();
-           i_2.d(text, "toString(...)");
+           Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
            ULocale locale = ContentFunctions.locale;
-           i_2.e(ctx, "ctx");
+           Intrinsics.checkNotNullParameter(ctx, "ctx");
            // Any failure while writing or sharing the file ends up as a failed result.
            Object result;
            try {
@@ -96,7 +96,7 @@ public final class ShareExportAction implements h3.a_2 {
                // Because the name is fixed, each export overwrites the previous file in the cache.
                File file = new File(dir, "نوبت‌ها.csv");
                Charset charset = q3.a_2.a;
-               i_2.e(charset, "charset");
+               Intrinsics.checkNotNullParameter(charset, "charset");
                FileOutputStream stream = new FileOutputStream(file);
                try {
                    I3.l_2.O(stream, text, charset);

@@ -14,6 +14,7 @@ import app.booking.ServiceEdit;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public final class ClickHandler implements h3.a_2 {
@@ -96,7 +97,7 @@ public final class ClickHandler implements h3.a_2 {
                 // Every appointment sharing the id is dropped, duplicates included. An unknown id
                 // saves the book unchanged.
                 for (Object appointment2 : iterable) {
-                    if (!i3.i_2.a(((Appointment) appointment2).id, appointment.id)) {
+                    if (!Intrinsics.areEqual(((Appointment) appointment2).id, appointment.id)) {
                         destination.add(appointment2);
                     }
                 }

@@ -6,6 +6,7 @@ import E.P0_2;
 import E.n1_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 forwards first, second and third to E.U_2.a. kind 1 builds a clickable whose content is
@@ -74,7 +75,7 @@ public final class ContentLambda implements h3.e_2 {
                         for (U2.i_2 option : (List<U2.i_2>) this.first) {
                             Object id = option.f;
                             String label = (String) option.g;
-                            boolean isSelected = i3.i_2.a(id, this.second);
+                            boolean isSelected = Intrinsics.areEqual(id, this.second);
                             // One group per chip, closed by q(false) before the chip is drawn. The
                             // handler is keyed on both the callback and the chip's id.
                             composer.R(-1616427252);

@@ -15,6 +15,7 @@ import components.ComposeComponents;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance serves eight bodies picked by index. The value in state must match the body: a
@@ -44,7 +45,7 @@ public final class SchedulePanelLambda implements h3.f_2 {
             q.f0_2 scope = (q.f0_2) arg0;
             H.p_2 composer = (H.p_2) arg1;
             int changed = ((Number) arg2).intValue();
-            i3.i_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             // Every case begins with this guard. When it holds, composer.M() runs in place of the
             // body, so nothing below runs on that call.
             if ((changed & 0x11) == 16 && composer.y()) {
@@ -65,7 +66,7 @@ public final class SchedulePanelLambda implements h3.f_2 {
             q.v_2 scope = (q.v_2) arg0;
             H.p_2 composer = (H.p_2) arg1;
             int changed = ((Number) arg2).intValue();
-            i3.i_2.e(scope, "$this$Group");
+            Intrinsics.checkNotNullParameter(scope, "$this$Group");
             if ((changed & 0x11) == 16 && composer.y()) {
                composer.M();
             } else {
@@ -110,7 +111,7 @@ public final class SchedulePanelLambda implements h3.f_2 {
                   H.d_2.Q(composer, r0.j_2.f, measurePolicy);
                   H.d_2.Q(composer, r0.j_2.e, compositionContext);
                   r0.h_2 setter = r0.j_2.g;
-                  if (composer.O || !i3.i_2.a(composer.H(), hash)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                      A.m_2.q(hash, composer, hash, setter);
                   }
                   H.d_2.Q(composer, r0.j_2.d, materialized);
@@ -161,7 +162,7 @@ public final class SchedulePanelLambda implements h3.f_2 {
             q.v_2 scope = (q.v_2) arg0;
             H.p_2 composer = (H.p_2) arg1;
             int changed = ((Number) arg2).intValue();
-            i3.i_2.e(scope, "$this$Group");
+            Intrinsics.checkNotNullParameter(scope, "$this$Group");
             // The same guard as the other cases with the branches swapped: composer.M() runs after
             // the if only when the guard holds. The early return inside the if skips it.
             if ((changed & 0x11) != 16 || !composer.y()) {
@@ -213,7 +214,7 @@ public final class SchedulePanelLambda implements h3.f_2 {
                Appointment current = (Appointment) state.getValue();
                // The overlap scan below compares the edited appointment against every other
                // appointment in the book, so it reruns on each pass through this body.
-               i3.i_2.e(current, "a");
+               Intrinsics.checkNotNullParameter(current, "a");
                // Find another scheduled appointment whose time range overlaps the edited one
                Iterator iterator = BookingRepository.getBook().appointments.iterator();
                Object found;
@@ -226,7 +227,7 @@ public final class SchedulePanelLambda implements h3.f_2 {
                   Appointment candidate = (Appointment) found;
                   // An appointment is skipped when it has the same id as the edited one, so it
                   // never conflicts with its own stored copy.
-                  if (i3.i_2.a(candidate.id, current.id)) {
+                  if (Intrinsics.areEqual(candidate.id, current.id)) {
                      continue;
                   }
                   AppointmentStatus scheduled = AppointmentStatus.scheduled;
@@ -268,7 +269,7 @@ public final class SchedulePanelLambda implements h3.f_2 {
                H.d_2.Q(composer, r0.j_2.f, measurePolicy);
                H.d_2.Q(composer, r0.j_2.e, compositionContext);
                r0.h_2 setter = r0.j_2.g;
-               if (composer.O || !i3.i_2.a(composer.H(), hash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                   A.m_2.q(hash, composer, hash, setter);
                }
                H.d_2.Q(composer, r0.j_2.d, materialized);
@@ -325,7 +326,7 @@ public final class SchedulePanelLambda implements h3.f_2 {
             q.v_2 scope = (q.v_2) arg0;
             H.p_2 composer = (H.p_2) arg1;
             int changed = ((Number) arg2).intValue();
-            i3.i_2.e(scope, "$this$Group");
+            Intrinsics.checkNotNullParameter(scope, "$this$Group");
             if ((changed & 0x11) == 16 && composer.y()) {
                composer.M();
             } else {
@@ -377,7 +378,7 @@ public final class SchedulePanelLambda implements h3.f_2 {
             q.v_2 scope = (q.v_2) arg0;
             H.p_2 composer = (H.p_2) arg1;
             int changed = ((Number) arg2).intValue();
-            i3.i_2.e(scope, "$this$Group");
+            Intrinsics.checkNotNullParameter(scope, "$this$Group");
             if ((changed & 0x11) == 16 && composer.y()) {
                composer.M();
             } else {
@@ -421,7 +422,7 @@ public final class SchedulePanelLambda implements h3.f_2 {
             q.f0_2 scope = (q.f0_2) arg0;
             H.p_2 composer = (H.p_2) arg1;
             int changed = ((Number) arg2).intValue();
-            i3.i_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 0x11) == 16 && composer.y()) {
                composer.M();
             } else {
@@ -446,7 +447,7 @@ public final class SchedulePanelLambda implements h3.f_2 {
             q.v_2 scope = (q.v_2) arg0;
             H.p_2 composer = (H.p_2) arg1;
             int changed = ((Number) arg2).intValue();
-            i3.i_2.e(scope, "$this$Group");
+            Intrinsics.checkNotNullParameter(scope, "$this$Group");
             if ((changed & 0x11) == 16 && composer.y()) {
                composer.M();
             } else {
@@ -491,7 +492,7 @@ public final class SchedulePanelLambda implements h3.f_2 {
             q.f0_2 scope = (q.f0_2) arg0;
             H.p_2 composer = (H.p_2) arg1;
             int changed = ((Number) arg2).intValue();
-            i3.i_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 0x11) == 16 && composer.y()) {
                composer.M();
             } else {
@@ -516,7 +517,7 @@ public final class SchedulePanelLambda implements h3.f_2 {
             q.v_2 scope = (q.v_2) arg0;
             H.p_2 composer = (H.p_2) arg1;
             int changed = ((Number) arg2).intValue();
-            i3.i_2.e(scope, "$this$Group");
+            Intrinsics.checkNotNullParameter(scope, "$this$Group");
             if ((changed & 0x11) == 16 && composer.y()) {
                composer.M();
             } else {

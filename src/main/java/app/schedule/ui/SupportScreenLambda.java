@@ -20,6 +20,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /** Page content: mode 0 shows a support ticket thread, mode 1 the booking form. */
@@ -100,7 +101,7 @@ public final class SupportScreenLambda implements h3.f_2 {
                             r0.h_2 setCompositeKeyHash = r0.j_2.g;
                             // The key hash is written only on insert or when the stored value
                             // differs.
-                            if ($composer.O || !i3.i_2.a($composer.H(), compoundKeyHash)) {
+                            if ($composer.O || !Intrinsics.areEqual($composer.H(), compoundKeyHash)) {
                                 A.m_2.q(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
                             }
                             H.d_2.Q($composer, r0.j_2.d, rowModifier);
@@ -145,7 +146,7 @@ public final class SupportScreenLambda implements h3.f_2 {
                                 r0.h_2 setLocalMap = r0.j_2.e;
                                 H.d_2.Q($composer, setLocalMap, messageLocalMap);
                                 r0.h_2 setKeyHash = r0.j_2.g;
-                                if ($composer.O || !i3.i_2.a($composer.H(), messageKeyHash)) {
+                                if ($composer.O || !Intrinsics.areEqual($composer.H(), messageKeyHash)) {
                                     A.m_2.q(messageKeyHash, $composer, messageKeyHash, setKeyHash);
                                 }
                                 r0.h_2 setModifier = r0.j_2.d;
@@ -167,7 +168,7 @@ public final class SupportScreenLambda implements h3.f_2 {
                                 }
                                 H.d_2.Q($composer, setMeasurePolicy, bubblePolicy);
                                 H.d_2.Q($composer, setLocalMap, bubbleLocalMap);
-                                if ($composer.O || !i3.i_2.a($composer.H(), bubbleKeyHash)) {
+                                if ($composer.O || !Intrinsics.areEqual($composer.H(), bubbleKeyHash)) {
                                     A.m_2.q(bubbleKeyHash, $composer, bubbleKeyHash, setKeyHash);
                                 }
                                 H.d_2.Q($composer, setModifier, bubbleModifier);
@@ -252,7 +253,7 @@ public final class SupportScreenLambda implements h3.f_2 {
                                     H.d_2.Q($composer, r0.j_2.f, buttonsPolicy);
                                     H.d_2.Q($composer, r0.j_2.e, buttonsLocalMap);
                                     r0.h_2 setButtonsKeyHash = r0.j_2.g;
-                                    if ($composer.O || !i3.i_2.a($composer.H(), buttonsKeyHash)) {
+                                    if ($composer.O || !Intrinsics.areEqual($composer.H(), buttonsKeyHash)) {
                                         A.m_2.q(buttonsKeyHash, $composer, buttonsKeyHash, setButtonsKeyHash);
                                     }
                                     H.d_2.Q($composer, r0.j_2.d, buttonsModifier);

@@ -8,6 +8,7 @@ import app.booking.BookingScreenKt;
 import app.booking.ContentFunctions;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SupportTopicPicker implements h3.e_2 {
     public final int classId;
@@ -39,7 +40,7 @@ public final class SupportTopicPicker implements h3.e_2 {
                     for (U2.i_2 pair5 : (List<U2.i_2>) V2.n_2.I(new U2.i_2[]{pair, pair2, pair3, pair4})) {
                         String str = (String) pair5.f;
                         String str2 = (String) pair5.g;
-                        boolean areEqual = i3.i_2.a((String) state.getValue(), str);
+                        boolean areEqual = Intrinsics.areEqual((String) state.getValue(), str);
                         composer.R(-826453373);
                         boolean changed = composer.g(str);
                         Object rememberedValue = composer.H();
