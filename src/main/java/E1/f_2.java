@@ -121,7 +121,7 @@ public final class f_2 {
          Set<String> hidden = new HashSet<>((Set<String>) dismissed.getValue());
          hidden.add((String) id);
          dismissed.setValue(hidden);
-         return U2.o_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

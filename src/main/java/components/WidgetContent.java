@@ -1,6 +1,7 @@
 package components;
 
 import app.schedule.ui.AppTheme;
+import kotlin.Unit;
 
 /**
  * The slots the widgets of ComposeComponents fill. kind 0 is a button's label: the icon, if any,
@@ -25,7 +26,7 @@ public final class WidgetContent implements h3.e_2 {
       H.p_2 composer = (H.p_2) obj;
       if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
          composer.M();
-         return U2.o_2.a;
+         return Unit.INSTANCE;
       }
       switch (this.kind) {
          case 0:
@@ -41,6 +42,6 @@ public final class WidgetContent implements h3.e_2 {
                   AppTheme.textStyle(14.0F, this.color, false), composer, 0, 0, 65534);
             break;
       }
-      return U2.o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -42,7 +42,7 @@ public final class ComposeHolder {
       // The saved ticket is read again each time the screen opens, so new answers show.
       H.d_2.f(composer, (s, c) -> {
          SupportApi.reload(scope, error);
-         return U2.o_2.a;
+         return Unit.INSTANCE;
       }, "support");
       boolean english = LanguageCheck.isEnglish();
       ComposeComponents.TitledSection(english ? "Support" : "پشتیبانی", onBack, null, null,

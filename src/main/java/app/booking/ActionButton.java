@@ -2,6 +2,7 @@ package app.booking;
 
 import E.B0_2;
 import app.schedule.ui.AppTheme;
+import kotlin.Unit;
 
 /**
  * Hands the label, a remembered click callback and keyboard options to B0_2.b; enabled picks the
@@ -48,6 +49,6 @@ public final class ActionButton implements h3.e_2 {
          composer.q(false);
          B0_2.b(this.label, inner, modifier, false, false, textStyle, null, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, fieldShape, null, composer, 384, 12582912, 0);
       }
-      return U2.o_2.a;
+      return Unit.INSTANCE;
    }
 }

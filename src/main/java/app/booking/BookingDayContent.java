@@ -3,6 +3,7 @@ package app.booking;
 import E.h1_2;
 import app.schedule.ui.AppTheme;
 import components.ComposeComponents;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import text.DigitFormat;
 
@@ -195,6 +196,6 @@ public final class BookingDayContent implements h3.e_2 {
          composer.q(true);
       }
 
-      return U2.o_2.a;
+      return Unit.INSTANCE;
    }
 }

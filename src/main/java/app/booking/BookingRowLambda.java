@@ -8,6 +8,7 @@ package app.booking;
 import E.h1_2;
 
 import app.schedule.ui.AppTheme;
+import kotlin.Unit;
 
 public final class BookingRowLambda implements h3.e_2 {
    public final int variant;
@@ -33,7 +34,7 @@ public final class BookingRowLambda implements h3.e_2 {
                h1_2.b(this.service.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                        AppTheme.bodyStyle(14.0F, 2, AppTheme.colors(composer).text, false), composer, 0, 0, 65534);
             }
-            return U2.o_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             // menu item icon
@@ -44,7 +45,7 @@ public final class BookingRowLambda implements h3.e_2 {
                AppointmentStatus service = this.service;
                E.S_2.a(service.icon, null, null, service.color(composer), composer, 48, 4);
             }
-            return U2.o_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -13,11 +13,12 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of four composable bodies from a single h3.f_2 implementation. g picks the body by
- * variant, and every branch returns U2.o_2.a.
+ * variant, and every branch returns Unit.INSTANCE.
  */
 public final class ClientsContent implements h3.f_2 {
     // Selects which composable body this instance renders.
@@ -188,7 +189,7 @@ public final class ClientsContent implements h3.f_2 {
                         composer.q(false);
                     }
                 }
-                return U2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 q.v_2 scope2 = (q.v_2) receiver;
                 H.p_2 composer2 = (H.p_2) composerArg;
@@ -343,7 +344,7 @@ public final class ClientsContent implements h3.f_2 {
                     ComposeComponents.ActionRow("\u0646\u0648\u0628\u062a", bookIcon, false, bookWeight, onBook, composer2, 6, 4);
                     composer2.q(true);
                 }
-                return U2.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 q.v_2 scope3 = (q.v_2) receiver;
                 H.p_2 composer3 = (H.p_2) composerArg;
@@ -531,7 +532,7 @@ public final class ClientsContent implements h3.f_2 {
                     composer3.q(false);
                     E1.f_2.a("clients", null, composer3, 6);
                 }
-                return U2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 q.v_2 scope4 = (q.v_2) receiver;
                 H.p_2 composer4 = (H.p_2) composerArg;
@@ -594,7 +595,7 @@ public final class ClientsContent implements h3.f_2 {
                     composer4.q(false);
                     ContentFunctions.IconLabelButton(notificationIcon, "\u0627\u062c\u0627\u0632\u0647\u0654 \u0627\u0639\u0644\u0627\u0646", 0L, onPermission, composer4, 48);
                 }
-                return U2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

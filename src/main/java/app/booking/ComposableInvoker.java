@@ -5,6 +5,8 @@
  */
 package app.booking;
 
+import kotlin.Unit;
+
 public final class ComposableInvoker implements h3.e_2 {
    public final int variant;
    public final long millis;
@@ -27,12 +29,12 @@ public final class ComposableInvoker implements h3.e_2 {
             // H.d_2.T, so stored flags of 6 become 7.
             int flags = H.d_2.T(this.changedFlags | 1);
             ContentFunctions.DateSelector(millis, onSelect, composer, flags);
-            return U2.o_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             int flags = H.d_2.T(this.changedFlags | 1);
             ContentFunctions.TimeSelector(millis, onSelect, composer, flags);
-            return U2.o_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

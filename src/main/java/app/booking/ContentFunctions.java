@@ -348,7 +348,7 @@ public final class ContentFunctions {
          @Override
          public Object a() {
             show.setValue(Boolean.TRUE);
-            return U2.o_2.a;
+            return Unit.INSTANCE;
          }
       };
       row(androidx.compose.foundation.a_2.e(T.n_2.a, false, null, open, 7), composer);
@@ -362,7 +362,7 @@ public final class ContentFunctions {
          @Override
          public Object a() {
             show.setValue(Boolean.FALSE);
-            return U2.o_2.a;
+            return Unit.INSTANCE;
          }
       };
    }

@@ -1,6 +1,7 @@
 package app.booking;
 
 import android.icu.util.Calendar;
+import kotlin.Unit;
 
 public final class DateFieldsSetter implements h3.a_2 {
    public final int kind;
@@ -56,6 +57,6 @@ public final class DateFieldsSetter implements h3.a_2 {
             this.month.i(i7);
             this.day.i(i8);
       }
-      return U2.o_2.a;
+      return Unit.INSTANCE;
    }
 }

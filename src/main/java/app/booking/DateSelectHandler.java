@@ -4,6 +4,8 @@
  */
 package app.booking;
 
+import kotlin.Unit;
+
 public final class DateSelectHandler implements h3.c_2 {
    public final int variant;
    public final h3.c_2 onSelect;
@@ -24,11 +26,11 @@ public final class DateSelectHandler implements h3.c_2 {
          case 0:
             onSelect.i(millis);
             state.setValue(Boolean.FALSE);
-            return U2.o_2.a;
+            return Unit.INSTANCE;
          default:
             onSelect.i(millis);
             state.setValue(Boolean.FALSE);
-            return U2.o_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -1,5 +1,7 @@
 package app.booking;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 moves the day start one hour earlier; every other kind moves it one hour later.
  */
@@ -15,7 +17,7 @@ public final class DayStepAction implements h3.a_2 {
 
    @Override
    public final Object a() {
-      U2.o_2 unit = U2.o_2.a;
+      Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
             BookingRepository store = BookingRepository.INSTANCE;

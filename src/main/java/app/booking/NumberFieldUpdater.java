@@ -1,6 +1,7 @@
 package app.booking;
 
 import android.icu.util.ULocale;
+import kotlin.Unit;
 
 public final class NumberFieldUpdater extends a3.i_2 implements h3.e_2 {
    public final double value;
@@ -19,7 +20,7 @@ public final class NumberFieldUpdater extends a3.i_2 implements h3.e_2 {
    @Override
    public final Object h(Object scope, Object continuation) {
       NumberFieldUpdater updater = (NumberFieldUpdater) this.j((Y2.d_2) continuation, scope);
-      U2.o_2 unit = U2.o_2.a;
+      Unit unit = Unit.INSTANCE;
       updater.m(unit);
       return unit;
    }
@@ -52,6 +53,6 @@ public final class NumberFieldUpdater extends a3.i_2 implements h3.e_2 {
          this.valueState.setValue(new G0.z_2(4, E1.f_2.o(length, length), text));
       }
 
-      return U2.o_2.a;
+      return Unit.INSTANCE;
    }
 }

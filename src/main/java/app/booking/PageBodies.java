@@ -7,6 +7,7 @@ import app.schedule.ui.SettingsCards;
 import com.raha.nobat.MainActivity;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -67,7 +68,7 @@ public final class PageBodies implements h3.f_2 {
       Intrinsics.checkNotNullParameter(scope, "$this$Page");
       if ((changed & 0x11) == 16 && composer.y()) {
          composer.M();
-         return U2.o_2.a;
+         return Unit.INSTANCE;
       }
       switch (this.kind) {
          case 0: {
@@ -75,7 +76,7 @@ public final class PageBodies implements h3.f_2 {
             ContentFunctions.Section(null, null, P.f_2.b(-1606316371, new ClientsContent(client, colors, context, nav, 1), composer), composer, 384, 3);
             ContentFunctions.Section(null, null, P.f_2.b(-1606316372, new ScreenContent(client, appointments, colors, 2), composer), composer, 384, 3);
             ContentFunctions.Section("نوبت‌ها", null, P.f_2.b(-1606316373, new ScreenContent(appointments, colors, nav, 3), composer), composer, 390, 2);
-            return U2.o_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             // settings: the update offer, business, services, reminders, engage, support and sharing, export
@@ -86,7 +87,7 @@ public final class PageBodies implements h3.f_2 {
             SettingsCards.EngageSwitch(((MainActivity) context).permissionLauncher, composer, 0);
             ContentFunctions.Section(null, null, P.f_2.b(-1606316377, new ReportScreens(onSupport, 0, context), composer), composer, 384, 3);
             ContentFunctions.Section(null, null, P.f_2.b(-1606316378, new ReportScreens(context, colors), composer), composer, 384, 3);
-            return U2.o_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -10,6 +10,7 @@ import E.P0_2;
 import P2.Navigator;
 
 import app.schedule.ui.ActionRunner;
+import kotlin.Unit;
 
 public final class PageLambda implements h3.f_2 {
    public final int variant;
@@ -44,7 +45,7 @@ public final class PageLambda implements h3.f_2 {
                composer.q(false);
                P0_2.d(onClick, null, false, null, null, StaticContent.topBarAction, composer, 196608, 30);
             }
-            return U2.o_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             // home page body
@@ -61,7 +62,7 @@ public final class PageLambda implements h3.f_2 {
                BookingScreenKt.DayAppointments(this.navigator, composer, 0);
                E1.f_2.a("home", null, composer, 6);
             }
-            return U2.o_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -5,6 +5,7 @@ import E.h1_2;
 import app.schedule.ui.AppTheme;
 import app.schedule.ui.AppColors;
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -119,6 +120,6 @@ public final class ReportPage implements h3.f_2 {
          ContentFunctions.Section("\u067e\u0631\u0637\u0631\u0641\u062f\u0627\u0631\u062a\u0631\u06cc\u0646 \u062e\u062f\u0645\u0627\u062a", null, P.f_2.b(-1140056398, new ReportScreens(entries, 2, style), composer), composer, 390, 2);
          E1.f_2.a("reports", null, composer, 6);
       }
-      return U2.o_2.a;
+      return Unit.INSTANCE;
    }
 }

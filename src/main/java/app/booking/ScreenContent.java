@@ -4,7 +4,7 @@
  * client's appointment list (3), and for any other value the service list with its add button. The
  * three Object fields carry different inputs for each variant and are cast inside each branch, so
  * constructor arguments must match the branch their variant selects. Every branch returns
- * U2.o_2.a. Click handlers are read back from the composer and rebuilt only when one of their
+ * Unit.INSTANCE. Click handlers are read back from the composer and rebuilt only when one of their
  * inputs is reported changed.
  */
 package app.booking;
@@ -25,6 +25,7 @@ import android.content.Context;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenContent implements h3.f_2 {
@@ -55,7 +56,7 @@ public final class ScreenContent implements h3.f_2 {
       // Each value read from composer.H() is compared with this one, and a match forces a new
       // handler to be built.
       H.W_2 empty = H.l_2.a;
-      U2.o_2 unit = U2.o_2.a;
+      Unit unit = Unit.INSTANCE;
       switch (this.variant) {
          case 0: {
             // dropdown menu of an appointment

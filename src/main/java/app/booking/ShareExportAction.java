@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.schedule.ui.UserMessages;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,7 +34,7 @@ public final class ShareExportAction implements h3.a_2 {
 
    @Override
    public Object a() {
-       U2.o_2 unit = U2.o_2.a;
+       Unit unit = Unit.INSTANCE;
       Context ctx = this.context;
       switch (this.kind) {
           case 0: {

@@ -1,6 +1,7 @@
 package app.booking;
 
 import android.icu.util.ULocale;
+import kotlin.Unit;
 
 /**
  * Builds the slot time when clicked, not when created, so the latest hour and minute picked are
@@ -33,6 +34,6 @@ public final class SlotSubmitAction implements h3.a_2 {
       // passed on unchanged.
       Long l = dateUtils.dateAt(this.hourState.h(), this.minuteState.h(), this.slotIndex, this.dateMillis);
       this.onSubmit.i(l);
-      return U2.o_2.a;
+      return Unit.INSTANCE;
    }
 }

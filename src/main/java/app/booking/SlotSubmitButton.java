@@ -1,6 +1,7 @@
 package app.booking;
 
 import E.P0_2;
+import kotlin.Unit;
 
 /**
  * Renders the submit button with a remembered SlotSubmitAction.
@@ -43,6 +44,6 @@ public final class SlotSubmitButton implements h3.e_2 {
          composer.q(false);
          P0_2.e(action, null, false, null, null, null, null, null, null, ButtonDefaults.shape, composer, 805306368, 510);
       }
-      return U2.o_2.a;
+      return Unit.INSTANCE;
    }
 }

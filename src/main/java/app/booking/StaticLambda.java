@@ -1,6 +1,7 @@
 package app.booking;
 
 import app.schedule.ui.AppTheme;
+import kotlin.Unit;
 
 /**
  * The fixed contents of the static holders, by kind: 0 the "+" icon of the home top bar, 1 and 2
@@ -20,7 +21,7 @@ public final class StaticLambda implements h3.e_2 {
       H.p_2 composer = (H.p_2) obj;
       if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
          composer.M();
-         return U2.o_2.a;
+         return Unit.INSTANCE;
       }
       switch (this.kind) {
          case 0: icon("Filled.Add", "نوبتِ جدید", composer); break;
@@ -33,7 +34,7 @@ public final class StaticLambda implements h3.e_2 {
          case 8: icon("Filled.Settings", "تنظیمات", composer); break;
          default: label("تأیید", composer); break;
       }
-      return U2.o_2.a;
+      return Unit.INSTANCE;
    }
 
    private static void icon(String name, String description, H.p_2 composer) {

@@ -3,6 +3,7 @@ package app.booking;
 import androidx.compose.material3.NavigationBarKt;
 
 import app.schedule.ui.AppTheme;
+import kotlin.Unit;
 
 /**
  * The four tabs of the home screen; a tab's click stores its index in AppScreens.defaultLocals.
@@ -25,6 +26,6 @@ public final class TabBar implements h3.f_2 {
          NavigationBarKt.NavigationBarItem(scope, AppScreens.defaultLocals.h() == index, onClick, null, T.n_2.a, true, label, composer, 0, 0);
          composer.q(false);
       }
-      return U2.o_2.a;
+      return Unit.INSTANCE;
    }
 }

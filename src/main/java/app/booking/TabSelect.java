@@ -1,5 +1,7 @@
 package app.booking;
 
+import kotlin.Unit;
+
 /**
  * Shows the tab of the given index.
  */
@@ -13,6 +15,6 @@ public final class TabSelect implements h3.a_2 {
    @Override
    public final Object a() {
       AppScreens.defaultLocals.i(this.index);
-      return U2.o_2.a;
+      return Unit.INSTANCE;
    }
 }

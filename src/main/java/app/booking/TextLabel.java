@@ -2,6 +2,7 @@ package app.booking;
 
 import E.h1_2;
 import app.schedule.ui.AppTheme;
+import kotlin.Unit;
 
 /**
  * Renders bold text; the font size is fixed at 15.
@@ -26,6 +27,6 @@ public final class TextLabel implements h3.e_2 {
          A0.K_2 style = AppTheme.textStyle(15.0F, this.textSize, true);
          h1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
       }
-      return U2.o_2.a;
+      return Unit.INSTANCE;
    }
 }

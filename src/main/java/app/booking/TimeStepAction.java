@@ -1,6 +1,7 @@
 package app.booking;
 
 import android.icu.util.ULocale;
+import kotlin.Unit;
 
 /**
  * Steps within 1..max, starting from the value captured when the action was made. Clicking the
@@ -24,7 +25,7 @@ public final class TimeStepAction implements h3.a_2 {
 
    @Override
    public final Object a() {
-      U2.o_2 unit = U2.o_2.a;
+      Unit unit = Unit.INSTANCE;
       H.g0_2 state = this.state;
       // With max 12, 12 steps forward to 1 and 1 steps back to 12.
       int first = 1;

@@ -3,6 +3,7 @@ package app.booking;
 import java.util.ArrayList;
 
 import app.schedule.ui.AppColors;
+import kotlin.Unit;
 
 /**
  * Draws one toolbar icon chosen by kind: 0 the person-add icon, 1 a right chevron, 2 the icon from
@@ -19,7 +20,7 @@ public final class ToolbarIconContent implements h3.e_2 {
 
     @Override
     public Object h(Object composerObject, Object changed) {
-      U2.o_2 unit = U2.o_2.a;
+      Unit unit = Unit.INSTANCE;
       switch (kind) {
           case 1: {
             H.p_2 composer = (H.p_2) composerObject;

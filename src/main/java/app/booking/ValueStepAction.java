@@ -1,6 +1,7 @@
 package app.booking;
 
 import android.icu.util.ULocale;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 wrap a month in 1..12. Kinds 2, 3, 8 and the default add or subtract one with no
@@ -21,7 +22,7 @@ public final class ValueStepAction implements h3.a_2 {
    public final Object a() {
       int lastMonth = 12;
       int firstMonth = 1;
-      U2.o_2 unit = U2.o_2.a;
+      Unit unit = Unit.INSTANCE;
       H.g0_2 state = this.state;
       switch (this.kind) {
          case 0: {

@@ -7,6 +7,7 @@ import composehost.Driver;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +24,7 @@ public class WidgetRulesTest {
          @Override
          public Object i(Object value) {
             got.add(value);
-            return U2.o_2.a;
+            return Unit.INSTANCE;
          }
       };
    }
@@ -59,7 +60,7 @@ public class WidgetRulesTest {
       Activity activity = show((c, f) -> {
          ContentFunctions.InputField("", record(), false, null, (H.p_2) c, 0);
          ContentFunctions.InputField("+", record(), true, null, (H.p_2) c, 0);
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       });
       Driver.type(activity, "", "+۹۸ 912-345");
       assertEquals(List.of("98912345"), got);

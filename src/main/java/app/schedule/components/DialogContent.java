@@ -1,6 +1,7 @@
 package app.schedule.components;
 
 import app.schedule.ui.AppTheme;
+import kotlin.Unit;
 
 /**
  * kind 0 is the body of ComponentsKt.Dialog: the title, then the footer with onDismiss. kind 1 is
@@ -21,7 +22,7 @@ public final class DialogContent implements h3.e_2, h3.a_2 {
    @Override
    public final Object a() {
       ((h3.c_2) this.first).i(this.second);
-      return U2.o_2.a;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -29,7 +30,7 @@ public final class DialogContent implements h3.e_2, h3.a_2 {
       H.p_2 composer = (H.p_2) obj;
       if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
          composer.M();
-         return U2.o_2.a;
+         return Unit.INSTANCE;
       }
       T.q_2 card = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(T.n_2.a, 1.0F),
             AppTheme.colors(composer).surface, v.e_2.b(16.0F));
@@ -44,6 +45,6 @@ public final class DialogContent implements h3.e_2, h3.a_2 {
          ((h3.e_2) this.second).h(composer, 0);
       }
       composer.q(true);
-      return U2.o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package app.schedule.ui;
 
 import components.ComposeComponents;
+import kotlin.Unit;
 
 /**
  * kind 0 draws the back arrow icon. kind 1 draws nothing and only honours the skip check.
@@ -16,7 +17,7 @@ public final class BackArrowLambda implements h3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        U2.o_2 unit = U2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

@@ -3,6 +3,7 @@ package app.schedule.ui;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import org.json.JSONArray;
@@ -25,7 +26,7 @@ public final class BannerLoader extends a3.i_2 implements h3.e_2 {
 
     @Override
     public final Object h(Object obj, Object continuation) {
-        return ((BannerLoader) j((Y2.d_2) continuation, obj)).m(U2.o_2.a);
+        return ((BannerLoader) j((Y2.d_2) continuation, obj)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -56,6 +57,6 @@ public final class BannerLoader extends a3.i_2 implements h3.e_2 {
         } catch (HttpException e) {
             // Banners are extras: nothing is shown when the backend cannot be reached.
         }
-        return U2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

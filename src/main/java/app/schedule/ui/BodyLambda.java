@@ -1,5 +1,7 @@
 package app.schedule.ui;
 
+import kotlin.Unit;
+
 /**
  * kind 0 draws the label of the update card's button. kind 1 draws nothing and only honours the
  * skip check.
@@ -21,6 +23,6 @@ public final class BodyLambda implements h3.e_2 {
         } else if (this.kind == 0) {
             E.h1_2.b("\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
         }
-        return U2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

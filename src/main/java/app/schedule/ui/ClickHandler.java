@@ -14,6 +14,7 @@ import app.booking.ServiceEdit;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -48,7 +49,7 @@ public final class ClickHandler implements h3.a_2 {
 
     @Override
     public final Object a() {
-        U2.o_2 unit = U2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.$this_fullScreenContent;
         Object obj2 = this.$target;
         switch (this.classId) {

@@ -1,5 +1,7 @@
 package app.schedule.ui;
 
+import kotlin.Unit;
+
 /** Close on a ticket thread (kind 1, the only one built): asks the backend to close the ticket. */
 public final class CloseRequestAction implements h3.a_2 {
     public final int kind;
@@ -17,6 +19,6 @@ public final class CloseRequestAction implements h3.a_2 {
     @Override
     public final Object a() {
         r3.x_2.r(this.$scope, null, null, new TicketJob("/tickets/" + this.$ticketId + "/close", "POST", null, null, null, this.$error, null), 3);
-        return U2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.booking.ContentFunctions;
 import app.schedule.components.ComponentsKt;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ComposableAction implements h3.e_2 {
     public final int $$changed;
@@ -72,22 +73,22 @@ public final class ComposableAction implements h3.e_2 {
                 // example, 6 becomes 7.
                 int value = H.d_2.T(i2 | 1);
                 ComponentsKt.Tabs((h3.a_2) this.$state, (h3.c_2) this.$onClick, (h3.a_2) this.$content, composer, value);
-                return U2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 integer.getClass();
                 int value2 = H.d_2.T(i2 | 1);
                 I3.d_2.r((String) this.$content, (h3.a_2) this.$state, (h3.f_2) this.$onClick, composer, value2);
-                return U2.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 integer.intValue();
                 int value3 = H.d_2.T(i2 | 1);
                 ContentFunctions.optionChips((List) this.$state, this.$content, (h3.c_2) this.$onClick, composer, value3);
-                return U2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 integer.intValue();
                 int value4 = H.d_2.T(i2 | 1);
                 ContentFunctions.ConfirmDialog("", (String) this.$onClick, (h3.a_2) this.$state, (h3.a_2) this.$content, composer, value4);
-                return U2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

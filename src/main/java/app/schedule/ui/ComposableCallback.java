@@ -6,6 +6,7 @@ import app.booking.Client;
 import app.booking.ContentFunctions;
 import app.booking.Service2;
 import app.schedule.components.ComponentsKt;
+import kotlin.Unit;
 
 public final class ComposableCallback implements h3.e_2 {
     public final int $$changed;
@@ -49,42 +50,42 @@ public final class ComposableCallback implements h3.e_2 {
                 // Bit 0 of the flags is always set before forwarding. For example, 8 becomes 9.
                 int value = H.d_2.T(i2 | 1);
                 ComponentsKt.Dialog((String) this.$content, (h3.a_2) obj3, composer, value);
-                return U2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 integer.getClass();
                 int value2 = H.d_2.T(i2 | 1);
                 Composables.ComposableDialog((ContentLambda) this.$content, (P.a_2) obj3, composer, value2);
-                return U2.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 integer.intValue();
                 int value3 = H.d_2.T(i2 | 1);
                 I3.d_2.c((g0.e_2) obj3, (String) this.$content, composer, value3);
-                return U2.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 integer.getClass();
                 int value4 = H.d_2.T(i2 | 1);
                 ContentFunctions.LabeledRow((String) this.$content, (P.a_2) obj3, composer, value4);
-                return U2.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 integer.intValue();
                 int value5 = H.d_2.T(i2 | 1);
                 BookingScreenKt.PatientSection((P2.c_2) this.$content, (Client) obj3, composer, value5);
-                return U2.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 integer.intValue();
                 int value6 = H.d_2.T(i2 | 1);
                 BookingScreenKt.DatePickerDialog((h3.c_2) this.$content, (h3.a_2) obj3, composer, value6);
-                return U2.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 integer.intValue();
                 int value7 = H.d_2.T(i2 | 1);
                 BookingScreenKt.BookingForm((P2.c_2) this.$content, (Appointment) obj3, composer, value7);
-                return U2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 integer.intValue();
                 int value8 = H.d_2.T(i2 | 1);
                 BookingScreenKt.ServiceEditor((P2.c_2) this.$content, (Service2) obj3, composer, value8);
-                return U2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.schedule.ui;
 
 import app.schedule.booking.ScreenActionsKt;
 import app.schedule.components.ComponentsKt;
+import kotlin.Unit;
 
 public final class ComposableUpdater implements h3.e_2 {
     public final int $$changed;
@@ -32,17 +33,17 @@ public final class ComposableUpdater implements h3.e_2 {
                 // example, 4 becomes 5 and 5 stays 5.
                 int value = H.d_2.T(i2 | 1);
                 ComponentsKt.Header(composableContent, composer, value);
-                return U2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 num.intValue();
                 int value2 = H.d_2.T(i2 | 1);
                 ComponentsKt.Footer(composableContent, composer, value2);
-                return U2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 num.getClass();
                 int value3 = H.d_2.T(i2 | 1);
                 ScreenActionsKt.ActionButton(composableContent, composer, value3);
-                return U2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

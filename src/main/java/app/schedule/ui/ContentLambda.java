@@ -6,6 +6,7 @@ import E.P0_2;
 import E.n1_2;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,7 +39,7 @@ public final class ContentLambda implements h3.e_2 {
                         P.a_2 third = (P.a_2) this.third;
                         E.U_2.a((E.C) this.first, null, second, third, $composer, 0);
                     }
-                    return U2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -63,7 +64,7 @@ public final class ContentLambda implements h3.e_2 {
                         P0_2.e(onClick, null, false, null, null, null, null, null, null,
                                 P.f_2.b(-1289490757, new VersionTextInvoker((String) this.third, 1), $composer), $composer, 805306368, 510);
                     }
-                    return U2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -91,7 +92,7 @@ public final class ContentLambda implements h3.e_2 {
                             ComposeComponents.chipButton(label, isSelected, null, onClick, composer, 0, 4);
                         }
                     }
-                    return U2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,6 +3,7 @@ package app.schedule.ui;
 import app.booking.BookingRepository;
 import app.booking.Service2;
 import app.booking.Settings;
+import kotlin.Unit;
 
 /**
  * The label of a value for joinToString, picked by kind: 4 is a service's name. Kind 3 is the
@@ -22,7 +23,7 @@ public final class LabelSelector implements h3.c_2 {
          case 3: {
             int minutes = ((Number) value).intValue();
             BookingRepository.saveSettings(Settings.copy(BookingRepository.getBook().settings, null, null, minutes, 0, 11), true);
-            return U2.o_2.a;
+            return Unit.INSTANCE;
          }
          // 4: a Service2, by its name.
          default: {

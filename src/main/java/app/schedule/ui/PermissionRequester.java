@@ -1,6 +1,7 @@
 package app.schedule.ui;
 
 import android.os.Build;
+import kotlin.Unit;
 
 public final class PermissionRequester implements h3.a_2 {
     public final int classId;
@@ -24,13 +25,13 @@ public final class PermissionRequester implements h3.a_2 {
                 e.g_2 request = new e.g_2();
                 request.a = mediaType;
                 this.$launcher.R(request);
-                return U2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 // The notification permission only exists from Android 13 (API 33) on.
                 if (Build.VERSION.SDK_INT >= 33) {
                     this.$launcher.R("android.permission.POST_NOTIFICATIONS");
                 }
-                return U2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

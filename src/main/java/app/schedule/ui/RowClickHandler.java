@@ -3,6 +3,7 @@ package app.schedule.ui;
 import app.booking.Appointment;
 import app.booking.AppointmentStatus;
 import app.booking.BookingRepository;
+import kotlin.Unit;
 
 /**
  * kind 2: a status menu item's click. It gives the appointment that status, saves it and closes
@@ -27,7 +28,7 @@ public final class RowClickHandler implements h3.a_2 {
             default: {
                 BookingRepository.INSTANCE.upsertAppointment(Appointment.copy(this.appointment, null, null, 0L, 0, 0.0, 0.0, 0.0, this.status, null, 767));
                 this.menuState.setValue(Boolean.FALSE);
-                return U2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

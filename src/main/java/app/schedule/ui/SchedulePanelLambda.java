@@ -15,6 +15,7 @@ import components.ComposeComponents;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,7 +39,7 @@ public final class SchedulePanelLambda implements h3.f_2 {
    public final Object g(Object arg0, Object arg1, Object arg2) {
       T.n_2 modifierCompanion = T.n_2.a;
       H.W_2 emptyMarker = H.l_2.a;
-      U2.o_2 unit = U2.o_2.a;
+      Unit unit = Unit.INSTANCE;
       H.c0_2 state = this.state;
       switch (this.index) {
          case 0: {

@@ -1,5 +1,6 @@
 package app.schedule.ui;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /** Send on a ticket thread: posts the reply text (at least two non-blank characters) to the ticket. */
@@ -27,6 +28,6 @@ public final class SendRequestAction implements h3.a_2 {
             JSONObject payload = new JSONObject().put("text", text);
             r3.x_2.r(this.$scope, null, null, new TicketJob("/tickets/" + this.$ticketId + "/messages", "POST", payload, this.$sending, this.$input, this.$error, null), 3);
         }
-        return U2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

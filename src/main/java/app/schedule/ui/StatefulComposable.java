@@ -1,6 +1,7 @@
 package app.schedule.ui;
 
 import app.schedule.components.ComponentsKt;
+import kotlin.Unit;
 
 public final class StatefulComposable implements h3.e_2 {
     public final int $$changed;
@@ -31,12 +32,12 @@ public final class StatefulComposable implements h3.e_2 {
                 num.getClass();
                 int value3 = H.d_2.T(i2 | 1);
                 ComponentsKt.Text(this.$value, this.$state, composer, value3);
-                return U2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 num.getClass();
                 int value = H.d_2.T(i2 | 1);
                 ComponentsKt.Text(this.$value, this.$state, composer, value);
-                return U2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

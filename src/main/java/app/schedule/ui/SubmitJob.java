@@ -7,6 +7,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import org.json.JSONObject;
@@ -40,7 +41,7 @@ public final class SubmitJob extends a3.i_2 implements h3.e_2 {
 
     @Override
     public final Object h(Object obj, Object continuation) {
-        return ((SubmitJob) j((Y2.d_2) continuation, obj)).m(U2.o_2.a);
+        return ((SubmitJob) j((Y2.d_2) continuation, obj)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -77,7 +78,7 @@ public final class SubmitJob extends a3.i_2 implements h3.e_2 {
             this.$error.setValue(e.getMessage());
         }
         this.$sending.setValue(Boolean.FALSE);
-        return U2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     // The image's bytes through the content resolver, base64-encoded; one that cannot be read fails as a request does.

@@ -6,6 +6,7 @@ import app.booking.Appointment;
 import app.booking.BookingRepository;
 import app.booking.BookingScreenKt;
 import app.booking.ContentFunctions;
+import kotlin.Unit;
 
 public final class SupportActions implements h3.a_2 {
     public final int classId;
@@ -49,7 +50,7 @@ public final class SupportActions implements h3.a_2 {
 
     @Override
     public final Object a() {
-        U2.o_2 unit = U2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 Y2.d_2 continuation = null;

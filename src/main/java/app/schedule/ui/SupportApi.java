@@ -1,5 +1,6 @@
 package app.schedule.ui;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -41,7 +42,7 @@ public final class SupportApi {
      * request body blocks, so it is run as it is inside the IO block.
      */
     static Object call(String path, String method, JSONObject payload, Continuation continuation) {
-        Function2 block = (scope, c) -> new SupportRequest(path, method, payload, null).m(U2.o_2.a);
+        Function2 block = (scope, c) -> new SupportRequest(path, method, payload, null).m(Unit.INSTANCE);
         return BuildersKt.withContext(y3.d_2.h, block, continuation);
     }
 }

@@ -5,6 +5,7 @@ import H.S0_2;
 import java.io.IOException;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -27,7 +28,7 @@ public final class SupportRequest extends a3.i_2 implements h3.e_2 {
     @Override
     public final Object h(Object obj, Object continuation) {
         r3.v_2 scope = (r3.v_2) obj;
-        return ((SupportRequest) j((Y2.d_2) continuation, scope)).m(U2.o_2.a);
+        return ((SupportRequest) j((Y2.d_2) continuation, scope)).m(Unit.INSTANCE);
     }
 
     @Override

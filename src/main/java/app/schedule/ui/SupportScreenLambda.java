@@ -20,6 +20,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -53,7 +54,7 @@ public final class SupportScreenLambda implements h3.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        U2.o_2 unit = U2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object sessionId = this.sessionId;
         H.W_2 empty = H.l_2.a;
         Object extra = this.extra;

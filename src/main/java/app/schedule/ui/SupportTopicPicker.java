@@ -8,6 +8,7 @@ import app.booking.BookingScreenKt;
 import app.booking.ContentFunctions;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SupportTopicPicker implements h3.e_2 {
@@ -21,7 +22,7 @@ public final class SupportTopicPicker implements h3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        U2.o_2 unit = U2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         R0_2 state = this.$topic$delegate;
         switch (this.classId) {
             case 0: {

@@ -1,5 +1,6 @@
 package app.schedule.ui;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import org.json.JSONObject;
@@ -30,7 +31,7 @@ public final class TicketJob extends a3.i_2 implements h3.e_2 {
 
     @Override
     public final Object h(Object obj, Object continuation) {
-        return ((TicketJob) j((Y2.d_2) continuation, obj)).m(U2.o_2.a);
+        return ((TicketJob) j((Y2.d_2) continuation, obj)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -67,6 +68,6 @@ public final class TicketJob extends a3.i_2 implements h3.e_2 {
         if (this.$sending != null) {
             this.$sending.setValue(Boolean.FALSE);
         }
-        return U2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

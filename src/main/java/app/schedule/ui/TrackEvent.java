@@ -1,5 +1,6 @@
 package app.schedule.ui;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import org.json.JSONObject;
@@ -18,7 +19,7 @@ public final class TrackEvent extends a3.i_2 implements h3.e_2 {
 
     @Override
     public final Object h(Object obj, Object continuation) {
-        return ((TrackEvent) j((Y2.d_2) continuation, obj)).m(U2.o_2.a);
+        return ((TrackEvent) j((Y2.d_2) continuation, obj)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +44,6 @@ public final class TrackEvent extends a3.i_2 implements h3.e_2 {
         } catch (HttpException e) {
             // Nothing to show: the user did not ask for this call.
         }
-        return U2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

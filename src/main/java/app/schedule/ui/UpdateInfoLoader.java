@@ -1,5 +1,6 @@
 package app.schedule.ui;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import org.json.JSONObject;
@@ -19,7 +20,7 @@ public final class UpdateInfoLoader extends a3.i_2 implements h3.e_2 {
 
     @Override
     public final Object h(Object obj, Object continuation) {
-        return ((UpdateInfoLoader) j((Y2.d_2) continuation, obj)).m(U2.o_2.a);
+        return ((UpdateInfoLoader) j((Y2.d_2) continuation, obj)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +49,6 @@ public final class UpdateInfoLoader extends a3.i_2 implements h3.e_2 {
         } catch (HttpException e) {
             // No offer is shown when the backend cannot be reached.
         }
-        return U2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

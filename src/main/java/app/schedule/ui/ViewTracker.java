@@ -2,6 +2,7 @@ package app.schedule.ui;
 
 import java.util.Set;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 public final class ViewTracker extends a3.i_2 implements h3.e_2 {
@@ -22,7 +23,7 @@ public final class ViewTracker extends a3.i_2 implements h3.e_2 {
     public final Object h(Object obj, Object continuation) {
         r3.v_2 scope = (r3.v_2) obj;
         ViewTracker viewTracker = (ViewTracker) j((Y2.d_2) continuation, scope);
-        U2.o_2 unit = U2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         // m is run directly, and unit is always returned whatever m does.
         viewTracker.m(unit);
         return unit;
@@ -46,6 +47,6 @@ public final class ViewTracker extends a3.i_2 implements h3.e_2 {
                 r3.x_2.r(r3.x_2.a(y3.d_2.h), null, null, new TrackEvent(localized2, "view", null), 3);
             }
         }
-        return U2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import app.booking.BookingRepository;
 import app.schedule.ui.AppPreferences;
 import common.HostRef;
 import common.ScreenRender;
+import kotlin.Unit;
 
 /**
  * The app's activity: loads the saved book, keeps the route asked for by its intent ("route" extra,
@@ -28,10 +29,10 @@ public final class MainActivity extends ComponentActivity implements HostRef {
       AppPreferences.init(this);
       BookingRepository.loadBook();
       route(getIntent());
-      permissionLauncher = new c.i_2(this, 1, granted -> U2.o_2.a);
+      permissionLauncher = new c.i_2(this, 1, granted -> Unit.INSTANCE);
       imageLauncher = new c.i_2(this, 2, uri -> {
          pickedImage.setValue(uri);
-         return U2.o_2.a;
+         return Unit.INSTANCE;
       });
       ComponentActivityKt.setContent(this, null, new ScreenRender(0, 1, this));
    }
