@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 24, 31 and 32 as the app starts: MainActivity, the driver and the support backend stand-in. */
+/** The engage nudge, the update card and the banners as the app starts: MainActivity, the driver and the support backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class EngageBannersUpdateTest {
    final MainActivity app = AppRun.start(null).activity();

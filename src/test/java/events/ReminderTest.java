@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 
-/** Job 21 (with job 23's lead time): the reminder of an appointment booked in the started app. */
+/** The reminder of an appointment booked in the started app, with the lead time set in settings. */
 @RunWith(RobolectricTestRunner.class)
 public class ReminderTest {
    @After
@@ -24,7 +24,7 @@ public class ReminderTest {
    }
 
    @Test
-   public void job21_bookedAppointmentIsRemindedBeforeItsStart() {
+   public void bookedAppointmentIsRemindedBeforeItsStart() {
       AppRun app = AppRun.start(null);
       app.click("نوبتِ جدید").type("نامِ مشتریِ جدید", "سارا");
       app.click(DateUtils.formatDate(AppRun.TODAY, "EEEE d MMMM yyyy"), "فردا", "تأیید", "ذخیره");

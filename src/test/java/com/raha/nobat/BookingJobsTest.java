@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** One test a job of the home tab and the appointment form, run from the start as a user runs it. */
+/** The home tab and the appointment form, each use run from the start as a user runs it. */
 @RunWith(RobolectricTestRunner.class)
 public class BookingJobsTest {
    private static final String NEW = "نوبتِ جدید";
@@ -58,7 +58,7 @@ public class BookingJobsTest {
    }
 
    @Test
-   public void job01_tabsSwitchAndTheFormIsPushed() {
+   public void tabsSwitchAndTheFormIsPushed() {
       AppRun app = start(null);
       assertTrue(app.screen().contains("> (selected) [خانه] | > [مشتری‌ها] | > [گزارش‌ها] | > [تنظیمات]"));
       assertTrue(app.click("تنظیمات").screen().contains("خدمتِ جدید"));
@@ -68,7 +68,7 @@ public class BookingJobsTest {
    }
 
    @Test
-   public void job03_aDayCellShowsThatDaysAppointments() {
+   public void aDayCellShowsThatDaysAppointments() {
       long day = aheadDay();
       saved(new ArrayList(Arrays.asList(sara)), new ArrayList(), appointment(sara, DateUtils.atTime(11, 0, day), AppointmentStatus.scheduled));
       AppRun app = start(null);
@@ -80,7 +80,7 @@ public class BookingJobsTest {
    }
 
    @Test
-   public void job04_newAppointmentStartsOnTheSelectedDay() {
+   public void newAppointmentStartsOnTheSelectedDay() {
       start(null).click(NEW);
       Appointment a = ((AppointmentEdit) top()).a;
       assertEquals(DateUtils.atTime(9, 0, TODAY), a.startMillis);
@@ -90,7 +90,7 @@ public class BookingJobsTest {
    }
 
    @Test
-   public void job05_theFormSavesWhatWasTypedAndGoesBack() {
+   public void theFormSavesWhatWasTypedAndGoesBack() {
       AppRun app = start(null).click(NEW).type("نامِ مشتریِ جدید", "Sara").type("#2", "0912")
             .type("مبلغِ کل", "150000").type("بیعانه", "50000").click("+", "نیامد").type("یادداشت", "first visit");
       assertTrue(app.screen().contains("مانده | ۱۰۰٬۰۰۰"));
@@ -103,7 +103,7 @@ public class BookingJobsTest {
    }
 
    @Test
-   public void job06_theClientIsPickedFromThePreviousOnes() {
+   public void theClientIsPickedFromThePreviousOnes() {
       saved(new ArrayList(Arrays.asList(sara, ali)), new ArrayList());
       AppRun app = start(null).click(NEW, "انتخاب از مشتری‌های قبلی").type("نام یا موبایل", "۰۹۳۵");
       assertFalse(app.screen().contains("Sara"));
@@ -115,13 +115,13 @@ public class BookingJobsTest {
    }
 
    @Test
-   public void job07_tomorrowFromTheDateDialogKeepsTheTime() {
+   public void tomorrowFromTheDateDialogKeepsTheTime() {
       start(null).click(NEW, DateUtils.formatDate(TODAY, "d MMMM yyyy"), "فردا", "تأیید", SAVE);
       assertEquals(DateUtils.atTime(9, 0, TODAY + 30 * 3600000L), savedAppointment().getLong("start"));
    }
 
    @Test
-   public void job08_theTimeDialogSetsTheHour() {
+   public void theTimeDialogSetsTheHour() {
       AppRun app = start(null).click(NEW, "۰۹:۰۰", "+");
       assertTrue(app.screen().contains("ساعت | [−] | ۱۰ | [+]"));
       app.click("تأیید", SAVE);
@@ -129,7 +129,7 @@ public class BookingJobsTest {
    }
 
    @Test
-   public void job09_saveAndRemindTextsTheClient() {
+   public void saveAndRemindTextsTheClient() {
       withSaraAt9(AppointmentStatus.scheduled).click("Sara", "+", "ذخیره و پیامکِ یادآوری به مشتری");
       Intent sms = intent();
       assertEquals(Intent.ACTION_SENDTO, sms.getAction());
@@ -141,7 +141,7 @@ public class BookingJobsTest {
    }
 
    @Test
-   public void job10_theMenuMarksItDoneAndTheDotGoes() {
+   public void theMenuMarksItDoneAndTheDotGoes() {
       AppRun app = withSaraAt9(AppointmentStatus.scheduled);
       assertTrue(app.screen().contains(cell(TODAY) + " •"));
       String screen = app.click("منو", "انجام‌شده").screen();
@@ -150,35 +150,35 @@ public class BookingJobsTest {
    }
 
    @Test
-   public void job11_theMenuTextsTheReminderAndCloses() {
+   public void theMenuTextsTheReminderAndCloses() {
       AppRun app = withSaraAt9(AppointmentStatus.noshow).click("منو", "پیامکِ یادآوری");
       assertEquals("smsto:09121234567", intent().getDataString());
       assertFalse(app.screen().contains("حذف"));
    }
 
    @Test
-   public void job12_theMenuDeletes() {
+   public void theMenuDeletes() {
       AppRun app = withSaraAt9(AppointmentStatus.scheduled).click("منو", "حذف");
       assertEquals(0, book().getJSONArray("appts").length());
       assertTrue(app.screen().contains("نوبتی برای این روز ثبت نشده."));
    }
 
    @Test
-   public void job13_aTapOpensTheAppointment() {
+   public void aTapOpensTheAppointment() {
       String screen = withSaraAt9(AppointmentStatus.done).click("Sara").screen();
       assertEquals(new AppointmentEdit((Appointment) BookingRepository.getBook().appointments.get(0)), top());
       assertTrue(screen, screen.startsWith("[(بازگشت)] | ویرایشِ نوبت") && screen.contains("> [در انتظار] | > (selected) [انجام‌شده]"));
    }
 
    @Test
-   public void job33_theBookIsThereAfterARestart() {
+   public void theBookIsThereAfterARestart() {
       AppRun app = start(null).click(NEW).type("نامِ مشتریِ جدید", "Sara").click(SAVE).restart();
       assertTrue(app.screen().contains("> ۰۹:۰۰ | نوبت | Sara | در انتظار"));
       assertEquals("Sara", BookingRepository.findClient(savedAppointment().getString("clientId")).name);
    }
 
    @Test
-   public void job34_theArrowAndSystemBackLeaveTheFormUnsaved() {
+   public void theArrowAndSystemBackLeaveTheFormUnsaved() {
       AppRun app = start(null).click(NEW, "بازگشت");
       assertEquals(StateMarker.HOME, top());
       app.click(NEW).back();

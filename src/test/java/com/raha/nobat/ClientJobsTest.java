@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 14–18 (clients tab, client editor, profile, delete, call and SMS) and the rules under them. */
+/** The clients tab, client editor, profile, delete, call and SMS, and the rules under them. */
 @RunWith(RobolectricTestRunner.class)
 public class ClientJobsTest {
    final AppRun app = AppRun.start(null);

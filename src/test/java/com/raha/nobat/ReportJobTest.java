@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 25, the monthly report, and its month filter. */
+/** The monthly report and its month filter. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportJobTest {
    @After

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 19, 20, 22, 23, 26 and 27 from the settings tab, and the CSV and work-start rules. */
+/** Services, business name, work start, reminders, CSV export and sharing from the settings tab, and the CSV and work-start rules. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
    final AppRun app = AppRun.start(null).click("تنظیمات");

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Jobs 2, 28, 29 and 30 (support) as a user runs them, against the stand-in backend. */
+/** Support (the support route, requests with an image, the thread) as a user runs it, against the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
 public class SupportJobsTest {
    MainActivity app;
@@ -78,7 +78,7 @@ public class SupportJobsTest {
    }
 
    @Test
-   public void job2_supportRouteOpensSupportOnce() throws Exception {
+   public void supportRouteOpensSupportOnce() throws Exception {
       open("support");
       assertTrue(screen(), screen().contains("پشتیبانی") && screen().contains("[مشکل یا خطا]"));
       assertEquals("", app.pendingRoute.getValue());
@@ -88,7 +88,7 @@ public class SupportJobsTest {
    }
 
    @Test
-   public void job28_supportFromSettingsAndBack() throws Exception {
+   public void supportFromSettingsAndBack() throws Exception {
       open(null);
       click("تنظیمات");
       click("پشتیبانی و گزارش مشکل");
@@ -100,7 +100,7 @@ public class SupportJobsTest {
    }
 
    @Test
-   public void job29_newRequestWithImage_andAnEmptyOneRefused() throws Exception {
+   public void newRequestWithImage_andAnEmptyOneRefused() throws Exception {
       open("support");
       int before = requests();
       // an empty request: the button stays off and nothing goes out
@@ -149,7 +149,7 @@ public class SupportJobsTest {
    }
 
    @Test
-   public void job30_threadReplyAnswerClose_thenASecondTicket() throws Exception {
+   public void threadReplyAnswerClose_thenASecondTicket() throws Exception {
       open("support");
       String first = submit("مشکل یا خطا", "برنامه هنگام ذخیره بسته می‌شود");
       assertTrue(screen(), screen().contains("(disabled) [ارسال]"));
