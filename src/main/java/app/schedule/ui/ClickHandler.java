@@ -15,7 +15,9 @@ import app.booking.ServiceEdit;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 import org.json.JSONObject;
 
 public final class ClickHandler implements h3.a_2 {
@@ -26,7 +28,7 @@ public final class ClickHandler implements h3.a_2 {
     /**
      * classId 0. The k_2 argument is not stored, and the Context is kept in $target.
      */
-    public ClickHandler(JSONObject jSONObject, k.k_2 paramMarker, Context context) {
+    public ClickHandler(JSONObject jSONObject, DefaultConstructorMarker paramMarker, Context context) {
         this.classId = 0;
         this.$this_fullScreenContent = jSONObject;
         this.$target = context;
@@ -61,7 +63,7 @@ public final class ClickHandler implements h3.a_2 {
                 // either way.
                 if (!q3.g_2.p0(bannerId)) {
                     y3.e_2 dispatcher = r3.D_2.a;
-                    r3.x_2.r(r3.x_2.a(y3.d_2.h), null, null, new TrackEvent(bannerId, "click", null), 3);
+                    r3.x_2.r(r3.x_2.a(Dispatchers.getIO()), null, null, new TrackEvent(bannerId, "click", null), 3);
                 }
                 // Opens the item's link; failures to start the activity are ignored.
                 try {
