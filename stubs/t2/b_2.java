@@ -1,7 +1,5 @@
-// Stand-in for R8-merged kotlin ResultKt + okhttp3 MediaType.Companion (obfuscated t2.b_2): hands on to the real ones.
+// Stand-in for kotlin ResultKt (obfuscated t2.b_2): hands on to the real one.
 package t2;
-
-import okhttp3.MediaType;
 
 public final class b_2 {
     private b_2() {
@@ -22,10 +20,5 @@ public final class b_2 {
     // kotlin ResultKt.createFailure
     public static Object n(Throwable exception) {
         return new U2.k_2(exception);
-    }
-
-    // okhttp MediaType.get
-    public static MediaType q(String mediaType) {
-        return MediaType.get(mediaType);
     }
 }

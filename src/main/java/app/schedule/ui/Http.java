@@ -12,10 +12,11 @@ import java.util.concurrent.TimeUnit;
  */
 public final class Http {
     public static final String HOST = "backend.example";
-    public static final A3.r_2 client = new A3.r_2(new OkHttpClient.Builder()
+    public static final OkHttpClient client = new OkHttpClient.Builder()
             .connectTimeout(15, TimeUnit.SECONDS)
             .readTimeout(30, TimeUnit.SECONDS)
-            .addInterceptor(chain -> chain.proceed(redirect(chain.request()))));
+            .addInterceptor(chain -> chain.proceed(redirect(chain.request())))
+            .build();
 
     private Http() {
     }

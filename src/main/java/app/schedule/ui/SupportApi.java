@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
+import kotlinx.coroutines.Dispatchers;
 import org.json.JSONObject;
 
 /**
@@ -43,6 +44,6 @@ public final class SupportApi {
      */
     static Object call(String path, String method, JSONObject payload, Continuation continuation) {
         Function2 block = (scope, c) -> new SupportRequest(path, method, payload, null).m(Unit.INSTANCE);
-        return BuildersKt.withContext(y3.d_2.h, block, continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), block, continuation);
     }
 }

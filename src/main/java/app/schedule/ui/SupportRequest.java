@@ -3,9 +3,15 @@ package app.schedule.ui;
 import H.S0_2;
 
 import java.io.IOException;
-import java.util.regex.Pattern;
 
 import kotlin.Unit;
+import okhttp3.Call;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import org.json.JSONObject;
 
 /**
@@ -49,9 +55,9 @@ public final class SupportRequest extends a3.i_2 implements h3.e_2 {
         // The path and both ids are joined in as they are. For example, path "/tickets" gives
         // ".../support/tickets?app=<appId>&device=<deviceId>".
         String baseUrl = "https://backend.example/support" + this.$path + "?app=" + appId + "&device=" + deviceId;
-        A0.q_2 builder = new A0.q_2();
-        builder.t(baseUrl);
-        builder.q("User-Agent", AppInfo.appId() + "-Android/" + AppInfo.version);
+        Request.Builder builder = new Request.Builder();
+        builder.url(baseUrl);
+        builder.header("User-Agent", AppInfo.appId() + "-Android/" + AppInfo.version);
         // Only the exact, case-sensitive "POST" attaches a body. "post", "GET" or any other value
         // sends no body.
         if (this.$method.equals("POST")) {
@@ -61,25 +67,24 @@ public final class SupportRequest extends a3.i_2 implements h3.e_2 {
                 jSONObject = new JSONObject();
             }
             String payloadText = jSONObject.toString();
-            Pattern mediaTypePattern = A3.p_2.c;
-            builder.s("POST", w1.s_2.o(payloadText, t2.b_2.q("application/json")));
+            builder.method("POST", RequestBody.create(payloadText, MediaType.get("application/json")));
         }
         int code;
         String text;
         try {
-            A3.r_2 httpClient = Http.client;
-            A3.t_2 request = builder.k();
+            OkHttpClient httpClient = Http.client;
+            Request request = builder.build();
             httpClient.getClass();
-            E3.h_2 call = new E3.h_2(httpClient, request);
-            A3.w_2 resp = call.c();
+            Call call = httpClient.newCall(request);
+            Response resp = call.execute();
             Integer valueOf;
             // The response is always closed, also when reading its body fails.
             try {
-                int code2 = resp.i;
+                int code2 = resp.code();
                 valueOf = new Integer(code2);
-                A3.x_2 body2 = resp.l;
+                ResponseBody body2 = resp.body();
                 // A response without a body is read as "". That then fails the JSON parse below.
-                text = body2 != null ? body2.f() : "";
+                text = body2 != null ? body2.string() : "";
             } catch (Throwable th) {
                 I3.d_2.x(resp, th);
                 throw th;
