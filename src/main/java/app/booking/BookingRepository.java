@@ -113,12 +113,12 @@ public final class BookingRepository {
             }
 
             found = iterator.next();
-            if (Intrinsics.areEqual(((Service2) found).id, id)) {
+            if (Intrinsics.areEqual(((Service) found).id, id)) {
                break;
             }
          }
 
-         Service2 service = (Service2) found;
+         Service service = (Service) found;
          if (service != null) {
             result.add(service);
          }
@@ -147,7 +147,7 @@ public final class BookingRepository {
       Iterable services = book.services;
       ArrayList serviceList = new ArrayList<>(V2.o_2.L(services));
       for (Object item : services) {
-         Service2 service = (Service2) item;
+         Service service = (Service) item;
          U2.i_2[] fields = new U2.i_2[]{new U2.i_2("id", service.id), new U2.i_2("name", service.name), new U2.i_2("price", service.price), new U2.i_2("minutes", service.minutes)};
          serviceList.add(MathUtils.toJsonObject(fields));
       }
@@ -231,12 +231,12 @@ public final class BookingRepository {
    }
 
    // Replaces the service with the same id, or appends it when there is none.
-   public static void upsertService(Service2 service) {
+   public static void upsertService(Service service) {
       Book book = getBook();
       List services = getBook().services;
       boolean exists = false;
       for (Object item : services) {
-         if (Intrinsics.areEqual(((Service2) item).id, service.id)) {
+         if (Intrinsics.areEqual(((Service) item).id, service.id)) {
             exists = true;
             break;
          }
@@ -247,7 +247,7 @@ public final class BookingRepository {
          Iterable current = getBook().services;
          list = new ArrayList<>(V2.o_2.L(current));
          for (Object item : current) {
-            Service2 entry = (Service2) item;
+            Service entry = (Service) item;
             // Every entry with a matching id is replaced, and the list order is preserved.
             if (Intrinsics.areEqual(entry.id, service.id)) {
                entry = service;
@@ -349,7 +349,7 @@ public final class BookingRepository {
       ArrayList services = new ArrayList<>();
       for (int i = 0; i < serviceArray.length(); ++i) {
          JSONObject o = serviceArray.getJSONObject(i);
-         services.add(new Service2(o.getString("id"), o.getString("name"), o.getDouble("price"), o.getInt("minutes")));
+         services.add(new Service(o.getString("id"), o.getString("name"), o.getDouble("price"), o.getInt("minutes")));
       }
 
       JSONArray appointmentArray = root.getJSONArray("appts");

@@ -382,7 +382,7 @@ public final class BookingScreenKt {
    }
 
    /** The service editor: name, price and duration; save is enabled once the name is not blank. */
-   public static final void ServiceEditor(P2.c_2 nav, Service2 service, H.p_2 composer, int changed) {
+   public static final void ServiceEditor(P2.c_2 nav, Service service, H.p_2 composer, int changed) {
       composer.T(-52346729);
       composer.R(-52346001);
       boolean changedService = composer.g(service);
@@ -477,7 +477,7 @@ public final class BookingScreenKt {
       Object onPermission = rememberAction(-1913451004,
             new PermissionRequester(((MainActivity) context).permissionLauncher, 1), composer);
       Object onSupport = rememberAction(-1913451005, new ActionRunner(nav, 9), composer);
-      Service2 service = (Service2) pendingDelete.getValue();
+      Service service = (Service) pendingDelete.getValue();
       composer.R(-1913451007);
       if (service != null) {
          h3.a_2 close = new ResetStateAction(pendingDelete, 0);

@@ -33,12 +33,12 @@ public final class ContextAction implements Function0 {
         return unit;
       }
       case 2: {
-        BookingRepository.upsertService((Service2) state.getValue());
+        BookingRepository.upsertService((Service) state.getValue());
         navigator.r();
         return unit;
       }
       default: {
-        BookingRepository.upsertService((Service2) state.getValue());
+        BookingRepository.upsertService((Service) state.getValue());
         navigator.r();
         return unit;
       }

@@ -27,7 +27,7 @@ public final class EditAction implements h3.a_2 {
             case 0:
                 // remove the service from the book
                 BookingRepository store = BookingRepository.INSTANCE;
-                final Service2 item = (Service2) value;
+                final Service item = (Service) value;
                 Book book = BookingRepository.getBook();
                 Iterable list = BookingRepository.getBook().services;
                 ArrayList lis1 = new ArrayList();
@@ -38,7 +38,7 @@ public final class EditAction implements h3.a_2 {
                     Object element = candidate = iterator.next();
                     // Every service sharing item's id is dropped, duplicates included; the rest
                     // keep their order, and with no match the same services are saved.
-                    if (!Intrinsics.areEqual(((Service2)element).id, item.id)) {
+                    if (!Intrinsics.areEqual(((Service)element).id, item.id)) {
                         lis1.add(candidate);
                     }
                 }

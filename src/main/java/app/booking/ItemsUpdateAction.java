@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 
 public final class ItemsUpdateAction implements h3.a_2 {
   public final boolean ascending;
-  public final Service2 item;
+  public final Service item;
   public final H.c0_2 state;
 
-  public ItemsUpdateAction(boolean ascending, Service2 item, H.c0_2 state) {
+  public ItemsUpdateAction(boolean ascending, Service item, H.c0_2 state) {
     this.ascending = ascending;
     this.item = item;
     this.state = state;
@@ -17,7 +17,7 @@ public final class ItemsUpdateAction implements h3.a_2 {
 
   @Override
   public final Object invoke() {
-    Service2 item = this.item;
+    Service item = this.item;
     boolean ascending = this.ascending;
     String id = item.id;
     H.c0_2 state = this.state;
@@ -30,13 +30,13 @@ public final class ItemsUpdateAction implements h3.a_2 {
     ArrayList services = BookingRepository.servicesByIds(list);
     Appointment value = (Appointment) state.getValue();
     int totalDuration = 0;
-    for (Service2 service : (ArrayList<Service2>) services) {
+    for (Service service : (ArrayList<Service>) services) {
       totalDuration += service.minutes;
     }
     // a booking lasts at least 10
     int max = Math.max(10, totalDuration);
     double totalPrice = 0.0;
-    for (Service2 service : (ArrayList<Service2>) services) {
+    for (Service service : (ArrayList<Service>) services) {
       totalPrice += service.price;
     }
     // copy with the new services, duration and price

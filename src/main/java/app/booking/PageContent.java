@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
 /**
- * Cases 0 and 1 work on a Client, and 2 and any other value on a Service2. Each builds the
+ * Cases 0 and 1 work on a Client, and 2 and any other value on a Service. Each builds the
  * ContextAction with its own case number.
  */
 public final class PageContent implements Function3 {
@@ -100,7 +100,7 @@ public final class PageContent implements Function3 {
           Function0 onClick = (Function0) remembered;
           currentComposer.q(false);
           // A blank service name likewise disables the action.
-          E.P0_2.e(onClick, null, !StringsKt.isBlank(((Service2) state.getValue()).name), null, null, null, null, null, null,
+          E.P0_2.e(onClick, null, !StringsKt.isBlank(((Service) state.getValue()).name), null, null, null, null, null, null,
               P.f_2.b(263979432, new SchedulePanelLambda(state, 7), currentComposer), currentComposer, 805306368, 506);
         }
         return Unit.INSTANCE;
@@ -112,11 +112,11 @@ public final class PageContent implements Function3 {
           currentComposer.M();
         } else {
           H.c0_2 state = this.state;
-          // Mirrors case 1 for a Service2, with SchedulePanelLambda variant 8 and ContextAction
+          // Mirrors case 1 for a Service, with SchedulePanelLambda variant 8 and ContextAction
           // case 3.
           ContentFunctions.Section(null, null, P.f_2.b(1119831089, new SchedulePanelLambda(state, 8), currentComposer), currentComposer, 384, 3);
           g0.e_2 icon = ComposeComponents.saveIcon();
-          boolean enabled = !StringsKt.isBlank(((Service2) state.getValue()).name);
+          boolean enabled = !StringsKt.isBlank(((Service) state.getValue()).name);
           currentComposer.R(953214371);
           P2.c_2 navigator = this.navigator;
           boolean changed = currentComposer.i(navigator);

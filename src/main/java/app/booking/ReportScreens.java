@@ -179,7 +179,7 @@ public final class ReportScreens implements Function3 {
                         BookingRepository repository = BookingRepository.INSTANCE;
                         Iterator it = BookingRepository.servicesByIds(appointment.serviceIds).iterator();
                         while (it.hasNext()) {
-                            Service2 service2 = (Service2) it.next();
+                            Service service2 = (Service) it.next();
                             Integer count = (Integer) linkedHashMap.get(service2.name);
                             linkedHashMap.put(service2.name, (count != null ? count.intValue() : 0) + 1);
                         }

@@ -289,12 +289,12 @@ public final class ScreenContent implements h3.f_2 {
             // inverted.
             if ((changed & 0x11) != 16 || !composer.y()) {
                composer.R(294393583);
-               // Entries of BookingRepository.getBook().services are cast to Service2, so the list must
-               // hold only Service2 values or the loop fails with a ClassCastException.
+               // Entries of BookingRepository.getBook().services are cast to Service, so the list must
+               // hold only Service values or the loop fails with a ClassCastException.
                Iterator iterator = BookingRepository.getBook().services.iterator();
                Navigator navigator = (Navigator) first;
                while (iterator.hasNext()) {
-                  Service2 item = (Service2) iterator.next();
+                  Service item = (Service) iterator.next();
                   T.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                   composer.R(-1737134174);
                   boolean invalid = composer.i(navigator) | composer.g(item);

@@ -3,12 +3,12 @@ package app.booking;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Back-stack state for editing a service; equal to another when the Service2 values are equal.
+ * Back-stack state for editing a service; equal to another when the Service values are equal.
  */
 public final class ServiceEdit extends ScreenState {
-   public final Service2 s;
+   public final Service s;
 
-   public ServiceEdit(Service2 s) {
+   public ServiceEdit(Service s) {
       Intrinsics.checkNotNullParameter(s, "s");
       this.s = s;
    }

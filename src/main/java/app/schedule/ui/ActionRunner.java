@@ -6,7 +6,7 @@ import app.booking.BookingScreenKt;
 import app.booking.Client;
 import app.booking.ClientEdit;
 import app.booking.ServiceEdit;
-import app.booking.Service2;
+import app.booking.Service;
 import app.booking.StateMarker;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -54,7 +54,7 @@ public final class ActionRunner implements h3.a_2 {
                 this.dispatcher.s(new AppointmentEdit(BookingScreenKt.buildNewAppointment(BookingScreenKt.todayMillis.h())));
                 return Unit.INSTANCE;
             case 8:
-                // A fresh Client is built on each call, as is the Service2 below, so separate
+                // A fresh Client is built on each call, as is the Service below, so separate
                 // edits never share one instance.
                 this.dispatcher.s(new ClientEdit(new Client(31, null, null)));
                 return Unit.INSTANCE;
@@ -62,7 +62,7 @@ public final class ActionRunner implements h3.a_2 {
                 this.dispatcher.s(StateMarker.SUPPORT);
                 return Unit.INSTANCE;
             default:
-                this.dispatcher.s(new ServiceEdit(new Service2(0, 15, null)));
+                this.dispatcher.s(new ServiceEdit(new Service(0, 15, null)));
                 return Unit.INSTANCE;
         }
     }

@@ -9,7 +9,7 @@ import app.booking.Book;
 import app.booking.BookingRepository;
 import app.booking.BookingScreenKt;
 import app.booking.Client;
-import app.booking.Service2;
+import app.booking.Service;
 import app.booking.ServiceEdit;
 
 import java.util.ArrayList;
@@ -121,13 +121,13 @@ public final class ClickHandler implements h3.a_2 {
             }
             case 8: {
                 // Navigates to a ServiceEdit wrapping the given service.
-                ServiceEdit serviceEdit = new ServiceEdit((Service2) obj2);
+                ServiceEdit serviceEdit = new ServiceEdit((Service) obj2);
                 ((P2.c_2) obj).s(serviceEdit);
                 return unit;
             }
             default: {
                 H.h0_2 composeHolder3 = BookingScreenKt.todayMillis;
-                ((H.c0_2) obj2).setValue((Service2) obj);
+                ((H.c0_2) obj2).setValue((Service) obj);
                 return unit;
             }
         }

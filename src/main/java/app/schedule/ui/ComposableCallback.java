@@ -4,7 +4,7 @@ import app.booking.Appointment;
 import app.booking.BookingScreenKt;
 import app.booking.Client;
 import app.booking.ContentFunctions;
-import app.booking.Service2;
+import app.booking.Service;
 import app.schedule.components.ComponentsKt;
 import kotlin.Unit;
 
@@ -84,7 +84,7 @@ public final class ComposableCallback implements h3.e_2 {
             default:
                 integer.intValue();
                 int value8 = H.d_2.T(i2 | 1);
-                BookingScreenKt.ServiceEditor((P2.c_2) this.$content, (Service2) obj3, composer, value8);
+                BookingScreenKt.ServiceEditor((P2.c_2) this.$content, (Service) obj3, composer, value8);
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package app.schedule.ui;
 
 import app.booking.BookingRepository;
-import app.booking.Service2;
+import app.booking.Service;
 import app.booking.Settings;
 import kotlin.Unit;
 
@@ -25,9 +25,9 @@ public final class LabelSelector implements h3.c_2 {
             BookingRepository.saveSettings(Settings.copy(BookingRepository.getBook().settings, null, null, minutes, 0, 11), true);
             return Unit.INSTANCE;
          }
-         // 4: a Service2, by its name.
+         // 4: a Service, by its name.
          default: {
-            Service2 it = (Service2) value;
+            Service it = (Service) value;
             return it.name;
          }
       }

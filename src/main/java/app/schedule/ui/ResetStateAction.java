@@ -2,7 +2,7 @@ package app.schedule.ui;
 
 import app.booking.Appointment;
 import app.booking.BookingScreenKt;
-import app.booking.Service2;
+import app.booking.Service;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -70,19 +70,19 @@ public final class ResetStateAction implements h3.a_2 {
 			}
 			case 18: {
 				H.h0_2 current = BookingScreenKt.todayMillis;
-				Service2 svc = (Service2) state.getValue();
+				Service svc = (Service) state.getValue();
 				// Services step by 5 minutes with 5 as the lower bound, unlike the 10-minute
 				// appointment steps.
 				int newMin = k3.a_2.r(svc.minutes - 5, 5, 480);
-				state.setValue(Service2.copy(svc, null, 0.0, newMin, 7));
+				state.setValue(Service.copy(svc, null, 0.0, newMin, 7));
 				break;
 			}
-			// Any id other than 0–18 takes the Service2 +5 minute path.
+			// Any id other than 0–18 takes the Service +5 minute path.
 			default: {
 				H.h0_2 current = BookingScreenKt.todayMillis;
-				Service2 svc = (Service2) state.getValue();
+				Service svc = (Service) state.getValue();
 				int newMin = k3.a_2.r(svc.minutes + 5, 5, 480);
-				state.setValue(Service2.copy(svc, null, 0.0, newMin, 7));
+				state.setValue(Service.copy(svc, null, 0.0, newMin, 7));
 				break;
 			}
 		}

@@ -9,7 +9,7 @@ import app.booking.DateUtils;
 import app.booking.ContentFunctions;
 import app.booking.ItemsUpdateAction;
 import app.booking.AppointmentStatus;
-import app.booking.Service2;
+import app.booking.Service;
 import components.ComposeComponents;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance serves eight bodies picked by index. The value in state must match the body: a
- * nullable Float for 0, an Appointment for 1 to 4, a Client for 5 and 6, and a Service2 for 7 and
+ * nullable Float for 0, an Appointment for 1 to 4, a Client for 5 and 6, and a Service for 7 and
  * every other index. A mismatched value fails at the cast with ClassCastException.
  */
 public final class SchedulePanelLambda implements h3.f_2 {
@@ -74,7 +74,7 @@ public final class SchedulePanelLambda implements h3.f_2 {
                BookingRepository store = BookingRepository.INSTANCE;
                // One row is emitted per service, in the order of the book's service list. An empty
                // list emits no rows.
-               for (Service2 service : (List<Service2>) BookingRepository.getBook().services) {
+               for (Service service : (List<Service>) BookingRepository.getBook().services) {
                   H.h0_2 todayMillis = BookingScreenKt.todayMillis;
                   // This flag chooses both the icon and the ItemsUpdateAction built for the click,
                   // so the row stays consistent with the appointment's current serviceIds.
@@ -499,9 +499,9 @@ public final class SchedulePanelLambda implements h3.f_2 {
             } else {
                H.h0_2 todayMillis = BookingScreenKt.todayMillis;
                long color;
-               // This is the same colour rule as case 5, applied to the Service2 name. A false
+               // This is the same colour rule as case 5, applied to the Service name. A false
                // result from q3.g_2.p0 gives accent, and a true result gives textMuted.
-               if (!q3.g_2.p0(((Service2) state.getValue()).name)) {
+               if (!q3.g_2.p0(((Service) state.getValue()).name)) {
                   composer.R(-1275875957);
                   color = AppTheme.colors(composer).accent;
                } else {
@@ -523,11 +523,11 @@ public final class SchedulePanelLambda implements h3.f_2 {
                composer.M();
             } else {
                H.h0_2 todayMillis = BookingScreenKt.todayMillis;
-               String name = ((Service2) state.getValue()).name;
+               String name = ((Service) state.getValue()).name;
                composer.R(-1275872611);
                Object remembered = composer.H();
                if (remembered == emptyMarker) {
-                  // StateSetter 19 and 20 write the name and price of a Service2. The same numbers
+                  // StateSetter 19 and 20 write the name and price of a Service. The same numbers
                   // in cases 1 to 6 act on other value types.
                   remembered = new StateSetter(state, 19);
                   composer.b0(remembered);
@@ -536,7 +536,7 @@ public final class SchedulePanelLambda implements h3.f_2 {
                composer.q(false);
                ComposeComponents.textField("\u0646\u0627\u0645\u0650 \u062e\u062f\u0645\u062a (\u0645\u062b\u0644\u0627\u064b \u06a9\u0648\u062a\u0627\u0647\u06cc\u0650 \u0645\u0648)",
                      name, onName, null, 0, 0, composer, 390, 56);
-               double price = ((Service2) state.getValue()).price;
+               double price = ((Service) state.getValue()).price;
                composer.R(-1275870626);
                Object remembered1 = composer.H();
                if (remembered1 == emptyMarker) {
@@ -546,12 +546,12 @@ public final class SchedulePanelLambda implements h3.f_2 {
                h3.c_2 onPrice = (h3.c_2) remembered1;
                composer.q(false);
                ContentFunctions.ServiceItem("\u0642\u06cc\u0645\u062a", price, onPrice, null, false, false, null, null, composer, 390);
-               String label = "\u0645\u062f\u062a: " + j0.c_2.B(((Service2) state.getValue()).minutes)
+               String label = "\u0645\u062f\u062a: " + j0.c_2.B(((Service) state.getValue()).minutes)
                      + " \u062f\u0642\u06cc\u0642\u0647";
                composer.R(-1275867746);
                Object remembered2 = composer.H();
                if (remembered2 == emptyMarker) {
-                  // ResetStateAction 18 and 19 step the Service2 duration. ResetStateAction 16 and
+                  // ResetStateAction 18 and 19 step the Service duration. ResetStateAction 16 and
                   // 17 in case 2 do this for the Appointment.
                   remembered2 = new ResetStateAction(state, 18);
                   composer.b0(remembered2);

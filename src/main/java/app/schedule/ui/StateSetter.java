@@ -7,7 +7,7 @@ import app.booking.BookingRepository;
 import app.booking.BookingScreenKt;
 import app.booking.Client;
 import app.booking.AppointmentStatus;
-import app.booking.Service2;
+import app.booking.Service;
 import app.booking.Settings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -148,15 +148,15 @@ public final class StateSetter implements h3.c_2 {
             case 19: {
                 String it = (String) value;
                 h0_2 today = BookingScreenKt.todayMillis;
-                // State must hold a Service2 here, and the mask again decides which field
+                // State must hold a Service here, and the mask again decides which field
                 // takes it.
-                state.setValue(Service2.copy((Service2) state.getValue(), it, 0.0, 0, 13));
+                state.setValue(Service.copy((Service) state.getValue(), it, 0.0, 0, 13));
                 return Unit.INSTANCE;
             }
             case 20: {
                 double it = (Double) value;
                 h0_2 today = BookingScreenKt.todayMillis;
-                state.setValue(Service2.copy((Service2) state.getValue(), null, it, 0, 11));
+                state.setValue(Service.copy((Service) state.getValue(), null, it, 0, 11));
                 return Unit.INSTANCE;
             }
             case 21: {

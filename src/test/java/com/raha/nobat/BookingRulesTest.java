@@ -52,7 +52,7 @@ public class BookingRulesTest {
 
    @Test
    public void tickedServicesSumMinutesAndPrice() {
-      saved(new ArrayList(), new ArrayList(Arrays.asList(new Service2("s1", "Cut", 100000.0, 30), new Service2("s2", "Color", 50000.0, 45))));
+      saved(new ArrayList(), new ArrayList(Arrays.asList(new Service("s1", "Cut", 100000.0, 30), new Service("s2", "Color", 50000.0, 45))));
       AppRun app = start(null).click("نوبتِ جدید", "Cut", "Color");
       assertEquals("۷۵", duration(app));
       assertTrue(app.screen().contains("{مبلغِ کل: 150000}"));

@@ -2,8 +2,7 @@ package app.booking;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/* Service */
-public final class Service2 {
+public final class Service {
    public final String id;
 
    public final String name;
@@ -12,13 +11,13 @@ public final class Service2 {
 
    public final int minutes;
 
-   public Service2(int minutes, int mask, String name) {
+   public Service(int minutes, int mask, String name) {
       // Bit 2 of the mask blanks the name and bit 8 forces 30 minutes. The price is always 0.0 and
       // a fresh id comes from ContentFunctions.newId().
       this(ContentFunctions.newId(), (mask & 2) != 0 ? "" : name, 0.0, (mask & 8) != 0 ? 30 : minutes);
    }
 
-   public Service2(String id, String name, double price, int minutes) {
+   public Service(String id, String name, double price, int minutes) {
       Intrinsics.checkNotNullParameter(id, "id");
       Intrinsics.checkNotNullParameter(name, "name");
       this.id = id;
@@ -31,12 +30,12 @@ public final class Service2 {
     * A set mask bit keeps the current field: 2 keeps the name, 4 the price and 8 the minutes. The
     * id is always kept.
     */
-   public static Service2 copy(Service2 service, String name, double price, int minutes, int mask) {
+   public static Service copy(Service service, String name, double price, int minutes, int mask) {
       String id = service.id;
       String newName = (mask & 2) != 0 ? service.name : name;
       double newPrice = (mask & 4) != 0 ? service.price : price;
       int newMinutes = (mask & 8) != 0 ? service.minutes : minutes;
-      return new Service2(id, newName, newPrice, newMinutes);
+      return new Service(id, newName, newPrice, newMinutes);
    }
 
    @Override
@@ -44,21 +43,21 @@ public final class Service2 {
       if (this == object) {
          return true;
       }
-      if (!(object instanceof Service2)) {
+      if (!(object instanceof Service)) {
          return false;
       }
-      if (!Intrinsics.areEqual(this.id, ((Service2)object).id)) {
+      if (!Intrinsics.areEqual(this.id, ((Service)object).id)) {
          return false;
       }
-      if (!Intrinsics.areEqual(this.name, ((Service2)object).name)) {
+      if (!Intrinsics.areEqual(this.name, ((Service)object).name)) {
          return false;
       }
       // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, which matches
       // Double.hashCode.
-      if (Double.compare(this.price, ((Service2)object).price) != 0) {
+      if (Double.compare(this.price, ((Service)object).price) != 0) {
          return false;
       }
-      if (this.minutes != ((Service2)object).minutes) {
+      if (this.minutes != ((Service)object).minutes) {
          return false;
       }
       return true;
