@@ -3,6 +3,7 @@ package util;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Pair;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -10,10 +11,10 @@ import org.json.JSONObject;
  * JSON builders for saveBook: each pair is (key, value); a null value leaves the key out.
  */
 public final class MathUtils {
-   public static JSONObject toJsonObject(U2.i_2[] pairs) {
+   public static JSONObject toJsonObject(Pair[] pairs) {
       JSONObject json = new JSONObject();
-      for (U2.i_2 pair : pairs) {
-         json.put((String) pair.f, pair.g);
+      for (Pair pair : pairs) {
+         json.put((String) pair.getFirst(), pair.getSecond());
       }
       return json;
    }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -137,23 +138,23 @@ public final class BookingRepository {
       ArrayList clientList = new ArrayList<>(V2.o_2.L(clients));
       for (Object item : clients) {
          Client client = (Client) item;
-         U2.i_2[] fields = new U2.i_2[]{new U2.i_2("id", client.id), new U2.i_2("name", client.name), new U2.i_2("phone", client.phone), new U2.i_2("note", client.note), new U2.i_2("created", client.created)};
+         Pair[] fields = new Pair[]{new Pair("id", client.id), new Pair("name", client.name), new Pair("phone", client.phone), new Pair("note", client.note), new Pair("created", client.created)};
          clientList.add(MathUtils.toJsonObject(fields));
       }
 
       JSONArray clientArray = MathUtils.toJsonArray(clientList);
-      U2.i_2 clientsPair = new U2.i_2("clients", clientArray);
+      Pair clientsPair = new Pair("clients", clientArray);
 
       Iterable services = book.services;
       ArrayList serviceList = new ArrayList<>(V2.o_2.L(services));
       for (Object item : services) {
          Service service = (Service) item;
-         U2.i_2[] fields = new U2.i_2[]{new U2.i_2("id", service.id), new U2.i_2("name", service.name), new U2.i_2("price", service.price), new U2.i_2("minutes", service.minutes)};
+         Pair[] fields = new Pair[]{new Pair("id", service.id), new Pair("name", service.name), new Pair("price", service.price), new Pair("minutes", service.minutes)};
          serviceList.add(MathUtils.toJsonObject(fields));
       }
 
       JSONArray serviceArray = MathUtils.toJsonArray(serviceList);
-      U2.i_2 servicesPair = new U2.i_2("services", serviceArray);
+      Pair servicesPair = new Pair("services", serviceArray);
 
       Iterable appointments = book.appointments;
       ArrayList appointmentList = new ArrayList<>(V2.o_2.L(appointments));
@@ -161,20 +162,20 @@ public final class BookingRepository {
          Appointment appointment = (Appointment) item;
          // Status is stored as the enum constant name, so renaming a constant changes what gets
          // written.
-         U2.i_2[] fields = new U2.i_2[]{new U2.i_2("id", appointment.id), new U2.i_2("clientId", appointment.clientId), new U2.i_2("serviceIds", MathUtils.toJsonArray(appointment.serviceIds)), new U2.i_2("start", appointment.startMillis), new U2.i_2("minutes", appointment.minutes), new U2.i_2("price", appointment.price), new U2.i_2("deposit", appointment.deposit), new U2.i_2("paid", appointment.paid), new U2.i_2("status", appointment.status.name()), new U2.i_2("note", appointment.note)};
+         Pair[] fields = new Pair[]{new Pair("id", appointment.id), new Pair("clientId", appointment.clientId), new Pair("serviceIds", MathUtils.toJsonArray(appointment.serviceIds)), new Pair("start", appointment.startMillis), new Pair("minutes", appointment.minutes), new Pair("price", appointment.price), new Pair("deposit", appointment.deposit), new Pair("paid", appointment.paid), new Pair("status", appointment.status.name()), new Pair("note", appointment.note)};
          appointmentList.add(MathUtils.toJsonObject(fields));
       }
 
       JSONArray appointmentArray = MathUtils.toJsonArray(appointmentList);
       // The appointments array is stored under "appts", not "appointments"; whatever reads "book"
       // back must use the same keys.
-      U2.i_2 appointmentsPair = new U2.i_2("appts", appointmentArray);
+      Pair appointmentsPair = new Pair("appts", appointmentArray);
 
       Settings settings = book.settings;
-      JSONObject settingsObject = MathUtils.toJsonObject(new U2.i_2[]{new U2.i_2("business", settings.business), new U2.i_2("template", settings.template), new U2.i_2("remindMinutes", settings.remindMinutes), new U2.i_2("dayStart", settings.dayStart), new U2.i_2("dayEnd", settings.dayEnd)});
-      U2.i_2 settingsPair = new U2.i_2("settings", settingsObject);
+      JSONObject settingsObject = MathUtils.toJsonObject(new Pair[]{new Pair("business", settings.business), new Pair("template", settings.template), new Pair("remindMinutes", settings.remindMinutes), new Pair("dayStart", settings.dayStart), new Pair("dayEnd", settings.dayEnd)});
+      Pair settingsPair = new Pair("settings", settingsObject);
 
-      JSONObject root = MathUtils.toJsonObject(new U2.i_2[]{clientsPair, servicesPair, appointmentsPair, settingsPair});
+      JSONObject root = MathUtils.toJsonObject(new Pair[]{clientsPair, servicesPair, appointmentsPair, settingsPair});
       editor.putString("book", root.toString()).apply();
       // Only when notifyChange is true is BookEvents told of the save.
       if (notifyChange) {

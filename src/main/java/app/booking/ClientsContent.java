@@ -13,6 +13,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -545,12 +546,12 @@ public final class ClientsContent implements h3.f_2 {
                     h1_2.b("\u06cc\u0627\u062f\u0622\u0648\u0631\u06cc \u0628\u0647 \u0645\u0646", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(12.5f, uiState5.textMuted, true), composer4, 6, 0, 65534);
                     // The option keys are minutes, the same unit as Settings.remindMinutes. They
                     // run 15, 30, 60, 120 and 1440, the last being 24 × 60.
-                    List reminderOptions = V2.n_2.I(new U2.i_2[]{
-                            new U2.i_2(15, "\u06f1\u06f5 \u062f\u0642\u06cc\u0642\u0647 \u0642\u0628\u0644"),
-                            new U2.i_2(30, "\u06f3\u06f0 \u062f\u0642\u06cc\u0642\u0647 \u0642\u0628\u0644"),
-                            new U2.i_2(60, "\u06f1 \u0633\u0627\u0639\u062a \u0642\u0628\u0644"),
-                            new U2.i_2(120, "\u06f2 \u0633\u0627\u0639\u062a \u0642\u0628\u0644"),
-                            new U2.i_2(1440, "\u06cc\u06a9 \u0631\u0648\u0632 \u0642\u0628\u0644")});
+                    List reminderOptions = V2.n_2.I(new Pair[]{
+                            new Pair(15, "\u06f1\u06f5 \u062f\u0642\u06cc\u0642\u0647 \u0642\u0628\u0644"),
+                            new Pair(30, "\u06f3\u06f0 \u062f\u0642\u06cc\u0642\u0647 \u0642\u0628\u0644"),
+                            new Pair(60, "\u06f1 \u0633\u0627\u0639\u062a \u0642\u0628\u0644"),
+                            new Pair(120, "\u06f2 \u0633\u0627\u0639\u062a \u0642\u0628\u0644"),
+                            new Pair(1440, "\u06cc\u06a9 \u0631\u0648\u0632 \u0642\u0628\u0644")});
                     // remindMinutes is a boxed Integer and is passed on as is, including when it
                     // is null.
                     Integer remindMinutes = ((Settings) this.uiState).remindMinutes;

@@ -6,6 +6,7 @@ import E.P0_2;
 import E.n1_2;
 
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -73,9 +74,9 @@ public final class ContentLambda implements h3.e_2 {
                         composer.M();
                     } else {
                         // One choice chip per (id, label) pair; the chip matching the current id is selected.
-                        for (U2.i_2 option : (List<U2.i_2>) this.first) {
-                            Object id = option.f;
-                            String label = (String) option.g;
+                        for (Pair option : (List<Pair>) this.first) {
+                            Object id = option.getFirst();
+                            String label = (String) option.getSecond();
                             boolean isSelected = Intrinsics.areEqual(id, this.second);
                             // One group per chip, closed by q(false) before the chip is drawn. The
                             // handler is keyed on both the callback and the chip's id.

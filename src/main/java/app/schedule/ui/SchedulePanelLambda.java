@@ -15,6 +15,7 @@ import components.ComposeComponents;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -391,7 +392,7 @@ public final class SchedulePanelLambda implements h3.f_2 {
                ArrayList list = new ArrayList<>(V2.o_2.L(entries));
                for (AppointmentStatus option : (Iterable<AppointmentStatus>) entries) {
                   String label = option.label;
-                  list.add(new U2.i_2(option, label));
+                  list.add(new Pair(option, label));
                }
                H.h0_2 todayMillis = BookingScreenKt.todayMillis;
                AppointmentStatus status = ((Appointment) state.getValue()).status;

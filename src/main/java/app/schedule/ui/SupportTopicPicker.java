@@ -8,6 +8,7 @@ import app.booking.BookingScreenKt;
 import app.booking.ContentFunctions;
 
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,14 +34,14 @@ public final class SupportTopicPicker implements h3.e_2 {
                     S0_2 logger = Composables.LOG;
                     // The keys "bug", "payment", "question" and "idea" are fixed. Only the shown
                     // labels change between English and Persian (LanguageCheck.isEnglish()).
-                    U2.i_2 pair = new U2.i_2("bug", LanguageCheck.isEnglish() ? "Problem" : "مشکل یا خطا");
-                    U2.i_2 pair2 = new U2.i_2("payment", LanguageCheck.isEnglish() ? "Payment" : "پرداخت");
-                    U2.i_2 pair3 = new U2.i_2("question", LanguageCheck.isEnglish() ? "Question" : "سؤال");
-                    U2.i_2 pair4 = new U2.i_2("idea", LanguageCheck.isEnglish() ? "Idea" : "پیشنهاد");
+                    Pair pair = new Pair("bug", LanguageCheck.isEnglish() ? "Problem" : "مشکل یا خطا");
+                    Pair pair2 = new Pair("payment", LanguageCheck.isEnglish() ? "Payment" : "پرداخت");
+                    Pair pair3 = new Pair("question", LanguageCheck.isEnglish() ? "Question" : "سؤال");
+                    Pair pair4 = new Pair("idea", LanguageCheck.isEnglish() ? "Idea" : "پیشنهاد");
                     // One chip per topic; the selected chip is the one matching the current topic key.
-                    for (U2.i_2 pair5 : (List<U2.i_2>) V2.n_2.I(new U2.i_2[]{pair, pair2, pair3, pair4})) {
-                        String str = (String) pair5.f;
-                        String str2 = (String) pair5.g;
+                    for (Pair pair5 : (List<Pair>) V2.n_2.I(new Pair[]{pair, pair2, pair3, pair4})) {
+                        String str = (String) pair5.getFirst();
+                        String str2 = (String) pair5.getSecond();
                         boolean areEqual = Intrinsics.areEqual((String) state.getValue(), str);
                         composer.R(-826453373);
                         boolean changed = composer.g(str);
