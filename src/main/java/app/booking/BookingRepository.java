@@ -14,7 +14,7 @@ import org.json.JSONObject;
 import app.schedule.ui.AppPreferences;
 import app.schedule.ui.LabelSelector;
 import events.BookEvents;
-import util.MathUtils;
+import util.JsonBuilders;
 
 public final class BookingRepository {
    public static final BookingRepository INSTANCE = new BookingRepository();
@@ -139,10 +139,10 @@ public final class BookingRepository {
       for (Object item : clients) {
          Client client = (Client) item;
          Pair[] fields = new Pair[]{new Pair("id", client.id), new Pair("name", client.name), new Pair("phone", client.phone), new Pair("note", client.note), new Pair("created", client.created)};
-         clientList.add(MathUtils.toJsonObject(fields));
+         clientList.add(JsonBuilders.toJsonObject(fields));
       }
 
-      JSONArray clientArray = MathUtils.toJsonArray(clientList);
+      JSONArray clientArray = JsonBuilders.toJsonArray(clientList);
       Pair clientsPair = new Pair("clients", clientArray);
 
       Iterable services = book.services;
@@ -150,10 +150,10 @@ public final class BookingRepository {
       for (Object item : services) {
          Service service = (Service) item;
          Pair[] fields = new Pair[]{new Pair("id", service.id), new Pair("name", service.name), new Pair("price", service.price), new Pair("minutes", service.minutes)};
-         serviceList.add(MathUtils.toJsonObject(fields));
+         serviceList.add(JsonBuilders.toJsonObject(fields));
       }
 
-      JSONArray serviceArray = MathUtils.toJsonArray(serviceList);
+      JSONArray serviceArray = JsonBuilders.toJsonArray(serviceList);
       Pair servicesPair = new Pair("services", serviceArray);
 
       Iterable appointments = book.appointments;
@@ -162,20 +162,20 @@ public final class BookingRepository {
          Appointment appointment = (Appointment) item;
          // Status is stored as the enum constant name, so renaming a constant changes what gets
          // written.
-         Pair[] fields = new Pair[]{new Pair("id", appointment.id), new Pair("clientId", appointment.clientId), new Pair("serviceIds", MathUtils.toJsonArray(appointment.serviceIds)), new Pair("start", appointment.startMillis), new Pair("minutes", appointment.minutes), new Pair("price", appointment.price), new Pair("deposit", appointment.deposit), new Pair("paid", appointment.paid), new Pair("status", appointment.status.name()), new Pair("note", appointment.note)};
-         appointmentList.add(MathUtils.toJsonObject(fields));
+         Pair[] fields = new Pair[]{new Pair("id", appointment.id), new Pair("clientId", appointment.clientId), new Pair("serviceIds", JsonBuilders.toJsonArray(appointment.serviceIds)), new Pair("start", appointment.startMillis), new Pair("minutes", appointment.minutes), new Pair("price", appointment.price), new Pair("deposit", appointment.deposit), new Pair("paid", appointment.paid), new Pair("status", appointment.status.name()), new Pair("note", appointment.note)};
+         appointmentList.add(JsonBuilders.toJsonObject(fields));
       }
 
-      JSONArray appointmentArray = MathUtils.toJsonArray(appointmentList);
+      JSONArray appointmentArray = JsonBuilders.toJsonArray(appointmentList);
       // The appointments array is stored under "appts", not "appointments"; whatever reads "book"
       // back must use the same keys.
       Pair appointmentsPair = new Pair("appts", appointmentArray);
 
       Settings settings = book.settings;
-      JSONObject settingsObject = MathUtils.toJsonObject(new Pair[]{new Pair("business", settings.business), new Pair("template", settings.template), new Pair("remindMinutes", settings.remindMinutes), new Pair("dayStart", settings.dayStart), new Pair("dayEnd", settings.dayEnd)});
+      JSONObject settingsObject = JsonBuilders.toJsonObject(new Pair[]{new Pair("business", settings.business), new Pair("template", settings.template), new Pair("remindMinutes", settings.remindMinutes), new Pair("dayStart", settings.dayStart), new Pair("dayEnd", settings.dayEnd)});
       Pair settingsPair = new Pair("settings", settingsObject);
 
-      JSONObject root = MathUtils.toJsonObject(new Pair[]{clientsPair, servicesPair, appointmentsPair, settingsPair});
+      JSONObject root = JsonBuilders.toJsonObject(new Pair[]{clientsPair, servicesPair, appointmentsPair, settingsPair});
       editor.putString("book", root.toString()).apply();
       // Only when notifyChange is true is BookEvents told of the save.
       if (notifyChange) {

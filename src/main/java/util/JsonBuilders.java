@@ -10,7 +10,7 @@ import org.json.JSONObject;
 /**
  * JSON builders for saveBook: each pair is (key, value); a null value leaves the key out.
  */
-public final class MathUtils {
+public final class JsonBuilders {
    public static JSONObject toJsonObject(Pair[] pairs) {
       JSONObject json = new JSONObject();
       for (Pair pair : pairs) {
