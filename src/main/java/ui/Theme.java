@@ -1,6 +1,6 @@
 package ui;
 
-import common.ChatPalette;
+import common.Palette;
 import common.PaletteOption;
 
 /**
@@ -10,11 +10,11 @@ import common.PaletteOption;
 public final class Theme {
    public static Theme current;
 
-   public final ChatPalette palette;
+   public final Palette palette;
    public final int version;
    public final PaletteOption option;
 
-   public Theme(ChatPalette palette, int version, PaletteOption option) {
+   public Theme(Palette palette, int version, PaletteOption option) {
       this.palette = palette;
       this.version = version;
       this.option = option;

@@ -7,7 +7,7 @@ import com.raha.nobat.MainActivity;
 import app.schedule.ui.ActionRunner;
 import app.schedule.ui.AppTheme;
 import app.schedule.ui.ScreenRecomposer;
-import common.ChatPalette;
+import common.Palette;
 import common.HostRef;
 import common.PaletteOption;
 import common.ScreenRender;
@@ -30,7 +30,7 @@ public abstract class AppScreens {
     * Built once when the class loads and shared by every screen.
     */
    public static final Theme appTheme = new Theme(
-           new ChatPalette(
+           new Palette(
                    new Pair(
                            8141549L,
                            12891645L

@@ -31,7 +31,7 @@ public class WidgetRulesTest {
 
    private static Activity show(Function2 content) {
       Pair p = new Pair(0x222222L, 0xEEEEEEL);
-      new ui.Theme(new common.ChatPalette(p, p, p, p, p, p, p, p, p), 3, new common.PaletteOption(2));
+      new ui.Theme(new common.Palette(p, p, p, p, p, p, p, p, p), 3, new common.PaletteOption(2));
       Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
       Driver.idler = ShadowLooper::idleMainLooper;
       androidx.activity.compose.ComponentActivityKt.setContent(activity, null, content);

@@ -1,9 +1,9 @@
 package app.schedule.ui;
 
-import common.ChatPalette;
+import common.Palette;
 
 /**
- * The palette the screens draw with, one colour per slot of the theme's ChatPalette (light
+ * The palette the screens draw with, one colour per slot of the theme's Palette (light
  * values); highlight is the accent as a brush, for the selected day. The chat bubbles take two
  * of them: the user's the container colour, support's the surface colour.
  */
@@ -21,7 +21,7 @@ public final class AppColors {
    public final long supportBubble;
    public final a0.S_2 highlight;
 
-   public AppColors(ChatPalette palette) {
+   public AppColors(Palette palette) {
       long[] argb = new long[9];
       for (int i = 0; i < 9; i++) {
          // Opaque ARGB from the RGB value of the light half.
