@@ -13,7 +13,7 @@ import common.PaletteOption;
 import common.ScreenRender;
 import nav.NavController;
 import navui.NavEffects;
-import ui.ComposeHolder;
+import ui.SupportScreenKt;
 import ui.Theme;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -155,7 +155,7 @@ public abstract class AppScreens {
 
             Function0 onAction = (Function0)action;
             composer.q(false);
-            ComposeHolder.ErrorPanel(onAction, composer, 0);
+            SupportScreenKt.SupportScreen(onAction, composer, 0);
             composer.q(false);
          }
       } else {

@@ -26,11 +26,11 @@ import org.json.JSONObject;
  * The support screen: a new request (topic chips, text, an optional picked image, send) and, when
  * a ticket is open, its thread with reply and close.
  */
-public final class ComposeHolder {
-   private ComposeHolder() {
+public final class SupportScreenKt {
+   private SupportScreenKt() {
    }
 
-   public static void ErrorPanel(Function0 onBack, H.p_2 composer, int changed) {
+   public static void SupportScreen(Function0 onBack, H.p_2 composer, int changed) {
       composer.R(-1294052417);
       MainActivity host = (MainActivity) BookingScreenKt.localContext(composer);
       w3.c_2 scope = (w3.c_2) remember(composer, 1, null);
