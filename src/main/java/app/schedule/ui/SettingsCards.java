@@ -53,7 +53,7 @@ public final class SettingsCards {
       }
       composer.q(false);
       H.d_2.f(composer, new UpdateInfoLoader(info, null), Unit.INSTANCE);
-      BackupInfo offer = (BackupInfo) info.getValue();
+      UpdateInfo offer = (UpdateInfo) info.getValue();
       if (offer != null && (Boolean) visible.getValue()) {
          Context context = BookingScreenKt.localContext(composer);
          AppColors colors = AppTheme.colors(composer);

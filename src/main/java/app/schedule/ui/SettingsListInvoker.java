@@ -17,10 +17,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SettingsListInvoker implements Function2 {
 
 	public final int mode;
-	public final BackupInfo uiState;
+	public final UpdateInfo uiState;
 	public final H.c0_2 progressState;
 
-	public SettingsListInvoker(BackupInfo uiState, H.c0_2 progressState, int mode) {
+	public SettingsListInvoker(UpdateInfo uiState, H.c0_2 progressState, int mode) {
 		this.mode = mode;
 		this.uiState = uiState;
 		this.progressState = progressState;
@@ -87,7 +87,7 @@ public final class SettingsListInvoker implements Function2 {
 				}
 				H.d_2.Q(c, r0.j_2.d, mod);
 
-				BackupInfo state = uiState;
+				UpdateInfo state = uiState;
 				H.c0_2 progressStateHolder = progressState;
 				String statusTextStr = state.statusText;
 				String text;

@@ -13,13 +13,13 @@ public final class SettingsScreenInvoker implements Function2 {
 
 	public final w3.c_2 repository;
 	public final android.content.Context appContext;
-	public final BackupInfo stateHolder;
+	public final UpdateInfo stateHolder;
 	public final H.c0_2 engageState;
 	public final H.c0_2 visibilityState;
 
 	public SettingsScreenInvoker(w3.c_2 repository,
 								 android.content.Context appContext,
-								 BackupInfo stateHolder,
+								 UpdateInfo stateHolder,
 								 H.c0_2 engageState,
 								 H.c0_2 visibilityState) {
 		this.repository = repository;

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import org.json.JSONObject;
 
 /**
- * Effect body that asks the backend for the offered version (GET /version) and puts a BackupInfo
+ * Effect body that asks the backend for the offered version (GET /version) and puts a UpdateInfo
  * into infoState when it is not the running version. A failure leaves the state as it was.
  */
 public final class UpdateInfoLoader extends a3.i_2 implements h3.e_2 {
@@ -42,7 +42,7 @@ public final class UpdateInfoLoader extends a3.i_2 implements h3.e_2 {
             } else {
                 t2.b_2.F($result);
             }
-            BackupInfo info = BackupInfo.of((JSONObject) $result);
+            UpdateInfo info = UpdateInfo.of((JSONObject) $result);
             if (info.isNewer()) {
                 this.$infoState.setValue(info);
             }

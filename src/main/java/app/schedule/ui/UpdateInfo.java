@@ -17,21 +17,21 @@ import org.json.JSONObject;
  * The update the backend offers (GET /version): versionName, statusText (may be blank: the card
  * then builds its own line) and the file's url. loaded is true once it came from the backend.
  */
-public final class BackupInfo {
+public final class UpdateInfo {
     public final boolean loaded;
     public final String statusText;
     public final String versionName;
     public final String url;
 
-    public BackupInfo(boolean loaded, String statusText, String versionName, String url) {
+    public UpdateInfo(boolean loaded, String statusText, String versionName, String url) {
         this.loaded = loaded;
         this.statusText = statusText;
         this.versionName = versionName;
         this.url = url;
     }
 
-    public static BackupInfo of(JSONObject json) {
-        return new BackupInfo(true, k3.a_2.P(json, "statusText"), k3.a_2.P(json, "versionName"), k3.a_2.P(json, "url"));
+    public static UpdateInfo of(JSONObject json) {
+        return new UpdateInfo(true, k3.a_2.P(json, "statusText"), k3.a_2.P(json, "versionName"), k3.a_2.P(json, "url"));
     }
 
     /** True when the offered version is not the running one. */
