@@ -42,7 +42,7 @@ public final class SlotSubmitButton implements h3.e_2 {
          }
          h3.a_2 action = (h3.a_2)rememberedValue2;
          composer.q(false);
-         P0_2.e(action, null, false, null, null, null, null, null, null, ButtonDefaults.shape, composer, 805306368, 510);
+         P0_2.e(action, null, false, null, null, null, null, null, null, DatePickerLambdas.confirmContent, composer, 805306368, 510);
       }
       return Unit.INSTANCE;
    }
