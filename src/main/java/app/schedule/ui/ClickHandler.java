@@ -62,7 +62,6 @@ public final class ClickHandler implements h3.a_2 {
                 // The click is reported only when p0 accepts the id. The link below is opened
                 // either way.
                 if (!q3.g_2.p0(bannerId)) {
-                    y3.e_2 dispatcher = r3.D_2.a;
                     r3.x_2.r(r3.x_2.a(Dispatchers.getIO()), null, null, new TrackEvent(bannerId, "click", null), 3);
                 }
                 // Opens the item's link; failures to start the activity are ignored.

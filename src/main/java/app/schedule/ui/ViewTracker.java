@@ -44,7 +44,6 @@ public final class ViewTracker extends a3.i_2 implements h3.e_2 {
         if (this.$sent.add(localized)) {
             String localized2 = k3.a_2.P(jSONObject, "id");
             if (!q3.g_2.p0(localized2)) {
-                y3.e_2 dispatcher = r3.D_2.a;
                 r3.x_2.r(r3.x_2.a(Dispatchers.getIO()), null, null, new TrackEvent(localized2, "view", null), 3);
             }
         }
