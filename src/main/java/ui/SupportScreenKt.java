@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 /**
@@ -77,7 +78,7 @@ public final class SupportScreenKt {
          ComposeComponents.ProgressLabel(english ? "Sending" : "در حالِ ارسال", composer, 0);
       } else {
          // A topic and at least two non-blank characters, as for a reply; an empty request is never sent.
-         boolean canSend = !((String) topic.getValue()).isEmpty() && q3.g_2.z0((String) text.getValue()).toString().length() >= 2;
+         boolean canSend = !((String) topic.getValue()).isEmpty() && StringsKt.trim((String) text.getValue()).toString().length() >= 2;
          composer.R(-1293901206);
          Object submit = composer.H();
          if (submit == H.l_2.a) {

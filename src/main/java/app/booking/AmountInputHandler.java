@@ -5,6 +5,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Handles each edit of the amount text. It keeps digits and at most one decimal point, may group
@@ -44,7 +45,7 @@ public final class AmountInputHandler implements Function1 {
             if (accepted) digits.append(ch);
         }
         String result = digits.toString();
-        Double doubleValue = q3.m_2.Y(result);
+        Double doubleValue = StringsKt.toDoubleOrNull(result);
         // A null parse result, such as for empty text, counts as 0.0.
         double value = doubleValue != null ? doubleValue : 0.0;
         // Grouping applies only when decimals are off, so the text holds digits alone here.
@@ -52,7 +53,7 @@ public final class AmountInputHandler implements Function1 {
         if (grouping) {
             if (result.length() > 0) {
                 Locale us = Locale.US;
-                Long longValue = q3.n_2.h0(result);
+                Long longValue = StringsKt.toLongOrNull(result);
                 long longValue2 = longValue != null ? longValue.longValue() : 0L;
                 // value was already parsed from the ungrouped digits, so the commas never reach
                 // onValueChanged. Locale.US fixes the separator: "1234567" shows as "1,234,567".

@@ -8,6 +8,7 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -197,7 +198,7 @@ public final class BookingRepository {
          if (phone != null) {
             // A phone that fails this check is treated like a missing phone, so the result is
             // null.
-            if (q3.g_2.p0(phone)) {
+            if (StringsKt.isBlank(phone)) {
                phone = null;
             }
 
@@ -220,9 +221,9 @@ public final class BookingRepository {
 
       // Each token must match the template text exactly; the business token contains U+200C
       // (zero-width non-joiner) between its two words.
-      String text = q3.n_2.d0(template, "{نام}", name);
+      String text = StringsKt.replace(template, "{نام}", name, false);
       long start = appointment.startMillis;
-      return q3.n_2.d0(q3.n_2.d0(q3.n_2.d0(q3.n_2.d0(text, "{روز}", DateUtils.formatDate(start, "EEEE d MMMM")), "{ساعت}", DateUtils.formatDate(start, "HH:mm")), "{خدمت}", serviceNamesOf(appointment)), "{کسب\u200cوکار}", getBook().settings.business);
+      return StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(text, "{روز}", DateUtils.formatDate(start, "EEEE d MMMM"), false), "{ساعت}", DateUtils.formatDate(start, "HH:mm"), false), "{خدمت}", serviceNamesOf(appointment), false), "{کسب\u200cوکار}", getBook().settings.business, false);
    }
 
    public static String serviceNamesOf(Appointment appointment) {

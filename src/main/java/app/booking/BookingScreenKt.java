@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import nav.NavController;
 
 /**
@@ -62,7 +63,7 @@ public final class BookingScreenKt {
    public static final void AppBarTitle(P2.c_2 nav, H.p_2 composer, int changed) {
       composer.T(-1421635372);
       String business = BookingRepository.getBook().settings.business;
-      String title = business == null || q3.g_2.p0(business) ? "\u0646\u0648\u0628\u062a\u200c\u0647\u0627" : business;
+      String title = business == null || StringsKt.isBlank(business) ? "\u0646\u0648\u0628\u062a\u200c\u0647\u0627" : business;
       composer.R(-1421630012);
       Object actions = composer.H();
       if (composer.i(nav) || actions == H.l_2.a) {
@@ -201,9 +202,9 @@ public final class BookingScreenKt {
     */
    public static void saveAppointment(Function0 onDone, H.c0_2 apptState, H.c0_2 newName, H.c0_2 newPhone) {
       Appointment appointment = (Appointment) apptState.getValue();
-      String name = q3.g_2.z0((String) newName.getValue()).toString();
+      String name = StringsKt.trim((String) newName.getValue()).toString();
       if (appointment.clientId == null && name.length() > 0) {
-         Client client = new Client(0, name, q3.g_2.z0((String) newPhone.getValue()).toString());
+         Client client = new Client(0, name, StringsKt.trim((String) newPhone.getValue()).toString());
          BookingRepository.INSTANCE.upsertClient(client);
          // mask 1021 keeps every field but clientId
          appointment = Appointment.copy(appointment, client.id, null, 0L, 0, 0.0, 0.0, 0.0, null, null, 1021);

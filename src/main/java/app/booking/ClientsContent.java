@@ -16,6 +16,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one of four composable bodies from a single h3.f_2 implementation. g picks the body by
@@ -377,7 +378,7 @@ public final class ClientsContent implements h3.f_2 {
                     composer3.q(false);
                     // The filter text is read from queryState again rather than reusing queryText.
                     // Both reads happen in the same pass.
-                    String trimmedQuery = q3.g_2.z0((String) queryState.getValue()).toString();
+                    String trimmedQuery = StringsKt.trim((String) queryState.getValue()).toString();
                     composer3.R(1281444393);
                     ArrayList arrayList = new ArrayList();
                     for (Object item : BookingRepository.getBook().clients) {
@@ -386,7 +387,7 @@ public final class ClientsContent implements h3.f_2 {
                         // passes if its name matches trimmedQuery, or its phone matches the
                         // digits-normalized form, so a query typed in another digit set can still
                         // hit stored phones.
-                        if (trimmedQuery.length() == 0 || q3.g_2.j0(candidate.name, trimmedQuery) || q3.g_2.j0(candidate.phone, ContentFunctions.normalizeDigits(trimmedQuery))) {
+                        if (trimmedQuery.length() == 0 || StringsKt.contains(candidate.name, trimmedQuery, false) || StringsKt.contains(candidate.phone, ContentFunctions.normalizeDigits(trimmedQuery), false)) {
                             arrayList.add(item);
                         }
                     }
@@ -472,9 +473,9 @@ public final class ClientsContent implements h3.f_2 {
                             A.m_2.q(boxKey, composer3, boxKey, setKey);
                         }
                         H.d_2.Q(composer3, setModifier2, boxModifier);
-                        // The avatar shows the result of q3.g_2.y0(name, 1) on a 40-size circle in
+                        // The avatar shows the result of StringsKt.take(name, 1) on a 40-size circle in
                         // the palette's container colour.
-                        String initial = q3.g_2.y0(rowClient.name, 1);
+                        String initial = StringsKt.take(rowClient.name, 1);
                         long initialColor = a0.t_2.d;
                         h1_2.b(initial, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(16.0f, initialColor, true), composer3, 0, 0, 65534);
                         composer3.q(true);

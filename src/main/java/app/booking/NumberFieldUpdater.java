@@ -2,6 +2,7 @@ package app.booking;
 
 import android.icu.util.ULocale;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class NumberFieldUpdater extends a3.i_2 implements h3.e_2 {
    public final double value;
@@ -36,7 +37,7 @@ public final class NumberFieldUpdater extends a3.i_2 implements h3.e_2 {
       t2.b_2.F(result);
       ULocale locale = ContentFunctions.locale;
       // Digits are normalized and commas removed before parsing, e.g. "1,250" parses to 1250.0.
-      Double parsed = q3.m_2.Y(q3.n_2.d0(ContentFunctions.normalizeDigits(((G0.z_2) this.valueState.getValue()).a.a), ",", ""));
+      Double parsed = StringsKt.toDoubleOrNull(StringsKt.replace(ContentFunctions.normalizeDigits(((G0.z_2) this.valueState.getValue()).a.a), ",", "", false));
       double current;
       if (parsed != null) {
          current = parsed.doubleValue();

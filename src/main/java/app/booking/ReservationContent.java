@@ -8,6 +8,7 @@ import app.schedule.ui.AppTheme;
 import app.schedule.ui.ClickHandler;
 import app.schedule.ui.StateSetter;
 import components.ComposeComponents;
+import kotlin.text.StringsKt;
 import text.DigitFormat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -275,13 +276,13 @@ public final class ReservationContent implements Function2 {
                         // the trimmed query. The phone is tested against the trimmed query after
                         // ContentFunctions.normalizeDigits.
                         String query = (String) nameState.getValue();
-                        boolean blank = q3.g_2.p0(query);
+                        boolean blank = StringsKt.isBlank(query);
                         if (!blank) {
-                            String trimmedQuery = q3.g_2.z0((String) nameState.getValue()).toString();
-                            boolean nameMatch = q3.g_2.j0(client.name, trimmedQuery);
+                            String trimmedQuery = StringsKt.trim((String) nameState.getValue()).toString();
+                            boolean nameMatch = StringsKt.contains(client.name, trimmedQuery, false);
                             if (!nameMatch) {
-                                String rawPhone = ContentFunctions.normalizeDigits(q3.g_2.z0((String) nameState.getValue()).toString());
-                                boolean phoneMatch = q3.g_2.j0(client.phone, rawPhone);
+                                String rawPhone = ContentFunctions.normalizeDigits(StringsKt.trim((String) nameState.getValue()).toString());
+                                boolean phoneMatch = StringsKt.contains(client.phone, rawPhone, false);
                                 if (!phoneMatch) continue;
                             }
                         }

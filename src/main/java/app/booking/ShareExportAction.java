@@ -18,6 +18,7 @@ import java.util.Locale;
 import app.schedule.ui.UserMessages;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 /**
  * Chooses one of two actions by kind: 0 shares a fixed promotional text, and any other value
@@ -96,7 +97,7 @@ public final class ShareExportAction implements h3.a_2 {
                dir.mkdirs();
                // Because the name is fixed, each export overwrites the previous file in the cache.
                File file = new File(dir, "نوبت‌ها.csv");
-               Charset charset = q3.a_2.a;
+               Charset charset = Charsets.UTF_8;
                Intrinsics.checkNotNullParameter(charset, "charset");
                FileOutputStream stream = new FileOutputStream(file);
                try {

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.Dispatchers;
 import org.json.JSONObject;
 
@@ -59,9 +60,9 @@ public final class ClickHandler implements h3.a_2 {
                 Context context = (Context) obj2;
                 JSONObject jSONObject = (JSONObject) obj;
                 String bannerId = k3.a_2.P(jSONObject, "id");
-                // The click is reported only when p0 accepts the id. The link below is opened
+                // The click is reported only when the id is not blank. The link below is opened
                 // either way.
-                if (!q3.g_2.p0(bannerId)) {
+                if (!StringsKt.isBlank(bannerId)) {
                     r3.x_2.r(r3.x_2.a(Dispatchers.getIO()), null, null, new TrackEvent(bannerId, "click", null), 3);
                 }
                 // Opens the item's link; failures to start the activity are ignored.

@@ -18,6 +18,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One instance serves eight bodies picked by index. The value in state must match the body: a
@@ -432,7 +433,7 @@ public final class SchedulePanelLambda implements h3.f_2 {
                long color;
                // Each branch calls composer.R with its own key. The single composer.q(false) after
                // the if closes whichever branch ran.
-               if (!q3.g_2.p0(((Client) state.getValue()).name)) {
+               if (!StringsKt.isBlank(((Client) state.getValue()).name)) {
                   composer.R(727485255);
                   color = AppTheme.colors(composer).accent;
                } else {
@@ -501,8 +502,8 @@ public final class SchedulePanelLambda implements h3.f_2 {
                H.h0_2 todayMillis = BookingScreenKt.todayMillis;
                long color;
                // This is the same colour rule as case 5, applied to the Service name. A false
-               // result from q3.g_2.p0 gives accent, and a true result gives textMuted.
-               if (!q3.g_2.p0(((Service) state.getValue()).name)) {
+               // result from StringsKt.isBlank gives accent, and a true result gives textMuted.
+               if (!StringsKt.isBlank(((Service) state.getValue()).name)) {
                   composer.R(-1275875957);
                   color = AppTheme.colors(composer).accent;
                } else {

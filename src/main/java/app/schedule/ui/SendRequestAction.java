@@ -1,6 +1,7 @@
 package app.schedule.ui;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 /** Send on a ticket thread: posts the reply text (at least two non-blank characters) to the ticket. */
@@ -21,7 +22,7 @@ public final class SendRequestAction implements h3.a_2 {
 
     @Override
     public final Object a() {
-        String text = q3.g_2.z0((String) this.$input.getValue()).toString();
+        String text = StringsKt.trim((String) this.$input.getValue()).toString();
         // The same rule that enables the button: a shorter text is never sent.
         if (text.length() >= 2) {
             this.$sending.setValue(Boolean.TRUE);

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Mode 0 shows a button only while uiState.loaded is false. Every other mode lays out status text
@@ -92,7 +93,7 @@ public final class SettingsListInvoker implements Function2 {
 				String statusTextStr = state.statusText;
 				String text;
 				// Falls back to a default message built from the version name
-				if (q3.g_2.p0(statusTextStr)) {
+				if (StringsKt.isBlank(statusTextStr)) {
 				text = m_2.j(new StringBuilder("\u0646\u0633\u062e\u0647\u0654 "),
 						state.versionName, " \u0628\u0627 \u0627\u0645\u06a9\u0627\u0646\u0627\u062a\u0650 \u062a\u0627\u0632\u0647 \u0648 \u0631\u0641\u0639\u0650 \u0627\u06cc\u0631\u0627\u062f\u0647\u0627 \u0622\u0645\u0627\u062f\u0647 \u0627\u0633\u062a.");
 				} else {

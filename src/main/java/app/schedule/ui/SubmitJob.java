@@ -10,6 +10,7 @@ import java.io.InputStream;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 /**
@@ -57,7 +58,7 @@ public final class SubmitJob extends a3.i_2 implements h3.e_2 {
                 t2.b_2.F($result);
                 JSONObject payload = new JSONObject()
                         .put("topic", this.$topic.getValue())
-                        .put("text", q3.g_2.z0((String) this.$text.getValue()).toString());
+                        .put("text", StringsKt.trim((String) this.$text.getValue()).toString());
                 if (this.$image.getValue() != null) {
                     payload.put("image", encodedImage((Uri) this.$image.getValue()));
                 }

@@ -5,6 +5,7 @@ import H.S0_2;
 import java.io.IOException;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import okhttp3.Call;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -122,8 +123,8 @@ public final class SupportRequest extends a3.i_2 implements h3.e_2 {
         if (json != null) {
             String fallback = null;
             String error = k3.a_2.P(json, "error");
-            // An error value that p0 accepts keeps the default message.
-            if (!q3.g_2.p0(error)) {
+            // A blank error value keeps the default message.
+            if (!StringsKt.isBlank(error)) {
                 fallback = error;
             }
             if (fallback != null) {

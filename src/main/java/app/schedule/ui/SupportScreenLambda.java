@@ -22,6 +22,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 /** Page content: mode 0 shows a support ticket thread, mode 1 the booking form. */
@@ -260,7 +261,7 @@ public final class SupportScreenLambda implements h3.f_2 {
                                     H.d_2.Q($composer, r0.j_2.d, buttonsModifier);
                                     String sendLabel = LanguageCheck.isEnglish() ? "Send" : "\u0627\u0631\u0633\u0627\u0644";
                                     // Sending needs at least two non-blank characters.
-                                    boolean canSend = q3.g_2.z0((String) input.getValue()).toString().length() >= 2;
+                                    boolean canSend = StringsKt.trim((String) input.getValue()).toString().length() >= 2;
                                     T.q_2 sendModifier = rowScopeInstance.a(modifier, true);
                                     $composer.R(1994647443);
                                     w3.c_2 scope = (w3.c_2) session;

@@ -3,6 +3,7 @@ package app.schedule.ui;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.Dispatchers;
 import org.json.JSONObject;
 
@@ -43,7 +44,7 @@ public final class ViewTracker extends a3.i_2 implements h3.e_2 {
         // A view is reported only the first time an id is seen.
         if (this.$sent.add(localized)) {
             String localized2 = k3.a_2.P(jSONObject, "id");
-            if (!q3.g_2.p0(localized2)) {
+            if (!StringsKt.isBlank(localized2)) {
                 r3.x_2.r(r3.x_2.a(Dispatchers.getIO()), null, null, new TrackEvent(localized2, "view", null), 3);
             }
         }
