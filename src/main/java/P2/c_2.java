@@ -1,10 +1,10 @@
 package P2;
 
 /**
- * The app's navigator: s pushes a screen, r goes back one.
+ * The app's navigator: push shows a screen, back goes back one.
  */
 public abstract class c_2 {
-   public abstract void r();
+   public abstract void back();
 
-   public abstract void s(Object screen);
+   public abstract void push(Object screen);
 }

@@ -19,13 +19,13 @@ public final class NavController extends P2.Navigator {
    }
 
    @Override
-   public final void s(Object screen) {
+   public final void push(Object screen) {
       send((ScreenState) screen);
    }
 
    // Back from the home screen does nothing here.
    @Override
-   public final void r() {
+   public final void back() {
       if (stack.size() > 1) {
          stack.remove(stack.size() - 1);
       }

@@ -23,23 +23,23 @@ public final class ContextAction implements Function0 {
       case 0: {
         BookingRepository repository = BookingRepository.INSTANCE;
         repository.upsertClient((Client) state.getValue());
-        navigator.r();
+        navigator.back();
         return unit;
       }
       case 1: {
         BookingRepository repository = BookingRepository.INSTANCE;
         repository.upsertClient((Client) state.getValue());
-        navigator.r();
+        navigator.back();
         return unit;
       }
       case 2: {
         BookingRepository.upsertService((Service) state.getValue());
-        navigator.r();
+        navigator.back();
         return unit;
       }
       default: {
         BookingRepository.upsertService((Service) state.getValue());
-        navigator.r();
+        navigator.back();
         return unit;
       }
     }

@@ -19,18 +19,18 @@ public final class EventAction implements h3.a_2 {
     switch (caseIndex) {
       case 0: {
         ClientEdit screen = new ClientEdit(client);
-        navigator.s(screen);
+        navigator.push(screen);
         return Unit.INSTANCE;
       }
       case 1: {
         // new booking for this client
         AppointmentEdit screen = new AppointmentEdit(Appointment.copy(BookingScreenKt.buildNewAppointment(BookingScreenKt.todayMillis.h()), client.id, null, 0L, 0, 0.0, 0.0, 0.0, null, null, 1021));
-        navigator.s(screen);
+        navigator.push(screen);
         return Unit.INSTANCE;
       }
       default: {
         ClientView screen = new ClientView(client.id);
-        navigator.s(screen);
+        navigator.push(screen);
         return Unit.INSTANCE;
       }
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Runs saveBooking with the stored states, then calls navigator.r(). Both branches are identical,
+ * Runs saveBooking with the stored states, then calls navigator.back(). Both branches are identical,
  * so caseIndex currently changes nothing.
  */
 public final class RefreshPageAction implements h3.a_2 {
@@ -30,16 +30,16 @@ public final class RefreshPageAction implements h3.a_2 {
       case 0: {
         H.c0_2 itemState = this.itemState;
         H.c0_2 listState = this.listState;
-        // The save finishes before navigator.r() runs; keep this order.
+        // The save finishes before navigator.back() runs; keep this order.
         BookingScreenKt.saveAppointment(action, pageState, itemState, listState);
-        navigator.r();
+        navigator.back();
         return Unit.INSTANCE;
       }
       default: {
         H.c0_2 itemState = this.itemState;
         H.c0_2 listState = this.listState;
         BookingScreenKt.saveAppointment(action, pageState, itemState, listState);
-        navigator.r();
+        navigator.back();
         return Unit.INSTANCE;
       }
     }

@@ -29,9 +29,9 @@ public final class RefreshSuspendFunction extends a3.i_2 implements Function2 {
 
   @Override
   public final Object m(Object value) {
-    // A failed result is rethrown here, so navigator.r() runs only on success.
+    // A failed result is rethrown here, so navigator.back() runs only on success.
     ResultKt.throwOnFailure(value);
-    navigator.r();
+    navigator.back();
     return Unit.INSTANCE;
   }
 }

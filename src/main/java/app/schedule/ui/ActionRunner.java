@@ -28,41 +28,41 @@ public final class ActionRunner implements h3.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.dispatcher.r();
+                this.dispatcher.back();
                 return Unit.INSTANCE;
             case 1:
-                this.dispatcher.r();
+                this.dispatcher.back();
                 return Unit.INSTANCE;
             case 2:
-                this.dispatcher.r();
+                this.dispatcher.back();
                 return Unit.INSTANCE;
             case 3:
                 // todayMillis is read when the action runs, not when it is built, so the new
                 // appointment uses the day current at that moment.
-                this.dispatcher.s(new AppointmentEdit(BookingScreenKt.buildNewAppointment(BookingScreenKt.todayMillis.h())));
+                this.dispatcher.push(new AppointmentEdit(BookingScreenKt.buildNewAppointment(BookingScreenKt.todayMillis.h())));
                 return Unit.INSTANCE;
             case 4:
-                this.dispatcher.r();
+                this.dispatcher.back();
                 return Unit.INSTANCE;
             case 5:
-                this.dispatcher.r();
+                this.dispatcher.back();
                 return Unit.INSTANCE;
             case 6:
-                this.dispatcher.r();
+                this.dispatcher.back();
                 return Unit.INSTANCE;
             case 7:
-                this.dispatcher.s(new AppointmentEdit(BookingScreenKt.buildNewAppointment(BookingScreenKt.todayMillis.h())));
+                this.dispatcher.push(new AppointmentEdit(BookingScreenKt.buildNewAppointment(BookingScreenKt.todayMillis.h())));
                 return Unit.INSTANCE;
             case 8:
                 // A fresh Client is built on each call, as is the Service below, so separate
                 // edits never share one instance.
-                this.dispatcher.s(new ClientEdit(new Client(31, null, null)));
+                this.dispatcher.push(new ClientEdit(new Client(31, null, null)));
                 return Unit.INSTANCE;
             case 9:
-                this.dispatcher.s(StateMarker.SUPPORT);
+                this.dispatcher.push(StateMarker.SUPPORT);
                 return Unit.INSTANCE;
             default:
-                this.dispatcher.s(new ServiceEdit(new Service(0, 15, null)));
+                this.dispatcher.push(new ServiceEdit(new Service(0, 15, null)));
                 return Unit.INSTANCE;
         }
     }

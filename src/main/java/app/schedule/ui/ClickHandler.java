@@ -122,7 +122,7 @@ public final class ClickHandler implements h3.a_2 {
             case 8: {
                 // Navigates to a ServiceEdit wrapping the given service.
                 ServiceEdit serviceEdit = new ServiceEdit((Service) obj2);
-                ((P2.c_2) obj).s(serviceEdit);
+                ((P2.c_2) obj).push(serviceEdit);
                 return unit;
             }
             default: {

@@ -71,7 +71,7 @@ public final class SupportActions implements h3.a_2 {
                 BookingRepository bookStore = BookingRepository.INSTANCE;
                 String messageBody = BookingRepository.buildReminderText((Appointment) this.$state.getValue());
                 ContentFunctions.openUri((Context) this.$context, smsUri, messageBody);
-                ((P2.c_2) this.$nav).r();
+                ((P2.c_2) this.$nav).back();
                 break;
         }
         return unit;
