@@ -8,6 +8,7 @@ import app.schedule.ui.AppTheme;
 import app.schedule.ui.BannerLoader;
 import app.schedule.ui.ClickHandler;
 import app.schedule.ui.ViewTracker;
+import app.schedule.util.JsonUtils;
 import components.ComposeComponents;
 
 import java.util.Collections;
@@ -79,7 +80,7 @@ public final class f_2 {
       AppColors colors = AppTheme.colors(composer);
       Set<String> hidden = (Set<String>) dismissed.getValue();
       for (JSONObject item : (List<JSONObject>) itemsState.getValue()) {
-         String id = k3.a_2.P(item, "id");
+         String id = JsonUtils.getString(item, "id");
          if (hidden.contains(id)) {
             continue;
          }
@@ -90,9 +91,9 @@ public final class f_2 {
                colors.container, v.e_2.b(12.0F)), false, null, new ClickHandler(item, null, context), 7);
          ComposeComponents.node(q.d0_2.b(q.j_2.a, T.b_2.p, composer, 48), androidx.compose.foundation.layout.a_2.i(card, 12.0F, 8.0F), composer);
          ComposeComponents.node(q.s_2.a(q.j_2.c, T.b_2.r, composer, 0), q.g0_2.a.a(T.n_2.a, true), composer);
-         E.h1_2.b(k3.a_2.P(item, "title"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+         E.h1_2.b(JsonUtils.getString(item, "title"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                AppTheme.textStyle(15.0F, colors.text, true), composer, 0, 0, 65534);
-         E.h1_2.b(k3.a_2.P(item, "text"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+         E.h1_2.b(JsonUtils.getString(item, "text"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                AppTheme.textStyle(13.0F, colors.textMuted, false), composer, 0, 0, 65534);
          composer.q(true);
          E.P0_2.d(new ClickHandler(new Dismiss(), item), null, true, null, null, P.f_2.b(-1356182001, (Function2) (c, f) -> {

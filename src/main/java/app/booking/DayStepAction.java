@@ -1,6 +1,7 @@
 package app.booking;
 
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 /**
  * Kind 0 moves the day start one hour earlier; every other kind moves it one hour later.
@@ -23,7 +24,7 @@ public final class DayStepAction implements h3.a_2 {
             BookingRepository store = BookingRepository.INSTANCE;
             Settings settings = this.settings;
             // mask 23 keeps business, template and reminder, replaces the day start
-            BookingRepository.saveSettings(Settings.copy(settings, null, null, 0, k3.a_2.r(settings.dayStart - 1, 0, 23), 23), false);
+            BookingRepository.saveSettings(Settings.copy(settings, null, null, 0, RangesKt.coerceIn(settings.dayStart - 1, 0, 23), 23), false);
             return unit;
          }
          default: {
@@ -31,7 +32,7 @@ public final class DayStepAction implements h3.a_2 {
             Settings settings = this.settings;
             // Settings.copy always keeps dayEnd, so the new start is bounded to 0 and 23 here but
             // never compared with the day end.
-            BookingRepository.saveSettings(Settings.copy(settings, null, null, 0, k3.a_2.r(settings.dayStart + 1, 0, 23), 23), false);
+            BookingRepository.saveSettings(Settings.copy(settings, null, null, 0, RangesKt.coerceIn(settings.dayStart + 1, 0, 23), 23), false);
             return unit;
          }
       }

@@ -12,6 +12,7 @@ import app.booking.Client;
 import app.booking.Service;
 import app.booking.ServiceEdit;
 
+import app.schedule.util.JsonUtils;
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -59,7 +60,7 @@ public final class ClickHandler implements h3.a_2 {
             case 0: {
                 Context context = (Context) obj2;
                 JSONObject jSONObject = (JSONObject) obj;
-                String bannerId = k3.a_2.P(jSONObject, "id");
+                String bannerId = JsonUtils.getString(jSONObject, "id");
                 // The click is reported only when the id is not blank. The link below is opened
                 // either way.
                 if (!StringsKt.isBlank(bannerId)) {
@@ -69,7 +70,7 @@ public final class ClickHandler implements h3.a_2 {
                 try {
                     // Any failure in parsing the link or starting the activity is caught here and
                     // does not reach the caller.
-                    Intent addFlags = new Intent("android.intent.action.VIEW", Uri.parse(k3.a_2.P(jSONObject, "link"))).addFlags(268435456);
+                    Intent addFlags = new Intent("android.intent.action.VIEW", Uri.parse(JsonUtils.getString(jSONObject, "link"))).addFlags(268435456);
                     context.startActivity(addFlags);
                 } catch (Throwable th) {
                     t2.b_2.n(th);
@@ -80,7 +81,7 @@ public final class ClickHandler implements h3.a_2 {
                 ((H.c0_2) obj2).setValue((String) obj);
                 return unit;
             case 2: {
-                String localized = k3.a_2.P((JSONObject) obj, "id");
+                String localized = JsonUtils.getString((JSONObject) obj, "id");
                 ((h3.c_2) obj2).i(localized);
                 return unit;
             }

@@ -5,6 +5,7 @@ import app.booking.BookingScreenKt;
 import app.booking.Service;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
 
 /**
  * actionId selects which value is written to targetState, so the state's value type must match the
@@ -56,7 +57,7 @@ public final class ResetStateAction implements h3.a_2 {
 				// Appointment, and NullPointerException if it holds null.
 				Appointment a = (Appointment) state.getValue();
 				// Duration is kept between 10 and 480 minutes
-				int newMin = k3.a_2.r(a.minutes - 10, 10, 480);
+				int newMin = RangesKt.coerceIn(a.minutes - 10, 10, 480);
 				state.setValue(Appointment.copy(a, null, null, 0L, newMin, 0.0, 0.0, 0.0, null, null, 1007));
 				break;
 			}
@@ -64,7 +65,7 @@ public final class ResetStateAction implements h3.a_2 {
 				H.h0_2 current = BookingScreenKt.todayMillis;
 				Appointment a = (Appointment) state.getValue();
 				// Example of the same bounds: 475 minutes plus 10 is held at 480.
-				int newMin = k3.a_2.r(a.minutes + 10, 10, 480);
+				int newMin = RangesKt.coerceIn(a.minutes + 10, 10, 480);
 				state.setValue(Appointment.copy(a, null, null, 0L, newMin, 0.0, 0.0, 0.0, null, null, 1007));
 				break;
 			}
@@ -73,7 +74,7 @@ public final class ResetStateAction implements h3.a_2 {
 				Service svc = (Service) state.getValue();
 				// Services step by 5 minutes with 5 as the lower bound, unlike the 10-minute
 				// appointment steps.
-				int newMin = k3.a_2.r(svc.minutes - 5, 5, 480);
+				int newMin = RangesKt.coerceIn(svc.minutes - 5, 5, 480);
 				state.setValue(Service.copy(svc, null, 0.0, newMin, 7));
 				break;
 			}
@@ -81,7 +82,7 @@ public final class ResetStateAction implements h3.a_2 {
 			default: {
 				H.h0_2 current = BookingScreenKt.todayMillis;
 				Service svc = (Service) state.getValue();
-				int newMin = k3.a_2.r(svc.minutes + 5, 5, 480);
+				int newMin = RangesKt.coerceIn(svc.minutes + 5, 5, 480);
 				state.setValue(Service.copy(svc, null, 0.0, newMin, 7));
 				break;
 			}

@@ -2,6 +2,7 @@ package app.schedule.ui;
 
 import H.S0_2;
 
+import app.schedule.util.JsonUtils;
 import java.io.IOException;
 
 import kotlin.Unit;
@@ -122,7 +123,7 @@ public final class SupportRequest extends a3.i_2 implements h3.e_2 {
         }
         if (json != null) {
             String fallback = null;
-            String error = k3.a_2.P(json, "error");
+            String error = JsonUtils.getString(json, "error");
             // A blank error value keeps the default message.
             if (!StringsKt.isBlank(error)) {
                 fallback = error;

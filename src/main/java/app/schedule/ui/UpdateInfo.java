@@ -2,6 +2,7 @@ package app.schedule.ui;
 
 import android.content.Context;
 
+import app.schedule.util.JsonUtils;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -31,7 +32,7 @@ public final class UpdateInfo {
     }
 
     public static UpdateInfo of(JSONObject json) {
-        return new UpdateInfo(true, k3.a_2.P(json, "statusText"), k3.a_2.P(json, "versionName"), k3.a_2.P(json, "url"));
+        return new UpdateInfo(true, JsonUtils.getString(json, "statusText"), JsonUtils.getString(json, "versionName"), JsonUtils.getString(json, "url"));
     }
 
     /** True when the offered version is not the running one. */

@@ -1,5 +1,6 @@
 package app.schedule.ui;
 
+import app.schedule.util.JsonUtils;
 import java.util.Set;
 
 import kotlin.Unit;
@@ -40,10 +41,10 @@ public final class ViewTracker extends a3.i_2 implements h3.e_2 {
     public final Object m(Object $result) {
         t2.b_2.F($result);
         JSONObject jSONObject = this.$item;
-        String localized = k3.a_2.P(jSONObject, "id");
+        String localized = JsonUtils.getString(jSONObject, "id");
         // A view is reported only the first time an id is seen.
         if (this.$sent.add(localized)) {
-            String localized2 = k3.a_2.P(jSONObject, "id");
+            String localized2 = JsonUtils.getString(jSONObject, "id");
             if (!StringsKt.isBlank(localized2)) {
                 r3.x_2.r(r3.x_2.a(Dispatchers.getIO()), null, null, new TrackEvent(localized2, "view", null), 3);
             }
