@@ -3,22 +3,15 @@ package I3;
 import app.schedule.ui.AppTheme;
 import components.ComposeComponents;
 
-import java.io.Closeable;
-
 /**
- * An R8-merged holder: kotlin.io's closeFinally, the icon cache of ToolbarIconContent and a few
- * other names of the app's widgets, each handed on to the widget it is.
+ * An R8-merged holder: the icon cache of ToolbarIconContent, a padding and a few other names of the
+ * app's widgets, each handed on to the widget it is.
  */
 public final class d_2 {
    // Icons.Filled.PersonAdd, built by ToolbarIconContent on first use.
    public static g0.e_2 f;
 
    private d_2() {
-   }
-
-   // kotlin.io closeFinally: closes, adding a close failure to the cause when there is one
-   public static void x(Closeable closeable, Throwable cause) {
-      kotlin.io.CloseableKt.closeFinally(closeable, cause);
    }
 
    // The choice chip.

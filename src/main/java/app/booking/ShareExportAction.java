@@ -17,6 +17,7 @@ import java.util.Locale;
 
 import app.schedule.ui.UserMessages;
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
@@ -103,10 +104,10 @@ public final class ShareExportAction implements h3.a_2 {
                try {
                    I3.l_2.O(stream, text, charset);
                } catch (Throwable e) {
-                   I3.d_2.x(stream, e);
+                   CloseableKt.closeFinally(stream, e);
                    throw e;
                }
-               I3.d_2.x(stream, null);
+               CloseableKt.closeFinally(stream, null);
                // The authority must match a FileProvider declared for the shots cache folder,
                // otherwise getUriForFile throws.
                Uri uri = FileProvider.getUriForFile(ctx, ctx.getPackageName() + ".kitfiles", file);

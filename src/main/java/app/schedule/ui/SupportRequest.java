@@ -6,6 +6,7 @@ import app.schedule.util.JsonUtils;
 import java.io.IOException;
 
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
 import okhttp3.Call;
 import okhttp3.MediaType;
@@ -88,10 +89,10 @@ public final class SupportRequest extends a3.i_2 implements h3.e_2 {
                 // A response without a body is read as "". That then fails the JSON parse below.
                 text = body2 != null ? body2.string() : "";
             } catch (Throwable th) {
-                I3.d_2.x(resp, th);
+                CloseableKt.closeFinally(resp, th);
                 throw th;
             }
-            I3.d_2.x(resp, null);
+            CloseableKt.closeFinally(resp, null);
             code = valueOf.intValue();
         } catch (IOException e) {
             S0_2 logger = Composables.LOG;
