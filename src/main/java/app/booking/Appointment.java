@@ -3,6 +3,7 @@ package app.booking;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -150,7 +151,7 @@ public final class Appointment {
 
    // new appointment with a fresh id; bits of mask select defaults for the omitted arguments
    public Appointment(List serviceIds, long startMillis, int minutes, double price, int mask) {
-      this(ContentFunctions.newId(), null, (mask & 4) != 0 ? V2.v_2.f : serviceIds, startMillis, (mask & 0x10) != 0 ? 30 : minutes, (mask & 0x20) != 0 ? 0.0 : price,
+      this(ContentFunctions.newId(), null, (mask & 4) != 0 ? CollectionsKt.emptyList() : serviceIds, startMillis, (mask & 0x10) != 0 ? 30 : minutes, (mask & 0x20) != 0 ? 0.0 : price,
               0.0, 0.0, AppointmentStatus.scheduled, "");
    }
 }

@@ -4,6 +4,8 @@ import java.util.List;
 
 import app.schedule.ui.AppColors;
 import app.schedule.ui.AppTheme;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The status of an appointment, stored in "book" by its constant name; label and title are the
@@ -14,7 +16,7 @@ public enum AppointmentStatus {
    done("انجام‌شده", "Filled.CheckCircle"),
    noshow("نیامد", "Filled.Cancel");
 
-   public static final V2.e_2 entries = new V2.e_2(values());
+   public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
    // One menu item per status, in declaration order.
    public static final List ALL = entries;
 

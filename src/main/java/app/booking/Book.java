@@ -9,6 +9,7 @@ package app.booking;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
@@ -19,8 +20,8 @@ public final class Book {
   @NotNull public final Settings settings;
 
   public Book() {
-     // All three lists start as the same V2.v_2.f object, paired with a fresh Settings.
-     this(V2.v_2.f, V2.v_2.f, V2.v_2.f, new Settings());
+     // All three lists start as the same empty list object, paired with a fresh Settings.
+     this(CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), new Settings());
   }
 
   // Each set bit of the mask takes that value from the given book instead of the argument.

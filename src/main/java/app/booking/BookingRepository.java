@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.json.JSONArray;
@@ -34,7 +35,7 @@ public final class BookingRepository {
          }
       }
 
-      return V2.m_2.a0(list, new AppointmentComparator(4));
+      return CollectionsKt.sortedWith(list, new AppointmentComparator(4));
    }
 
    public static Client findClient(String id) {
@@ -94,7 +95,7 @@ public final class BookingRepository {
          }
       }
 
-      return V2.m_2.a0(list, new AppointmentComparator(6));
+      return CollectionsKt.sortedWith(list, new AppointmentComparator(6));
    }
 
    public static ArrayList servicesByIds(List ids) {
@@ -136,7 +137,7 @@ public final class BookingRepository {
       SharedPreferences.Editor editor = AppPreferences.prefs().edit();
 
       Iterable clients = book.clients;
-      ArrayList clientList = new ArrayList<>(V2.o_2.L(clients));
+      ArrayList clientList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(clients, 10));
       for (Object item : clients) {
          Client client = (Client) item;
          Pair[] fields = new Pair[]{new Pair("id", client.id), new Pair("name", client.name), new Pair("phone", client.phone), new Pair("note", client.note), new Pair("created", client.created)};
@@ -147,7 +148,7 @@ public final class BookingRepository {
       Pair clientsPair = new Pair("clients", clientArray);
 
       Iterable services = book.services;
-      ArrayList serviceList = new ArrayList<>(V2.o_2.L(services));
+      ArrayList serviceList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(services, 10));
       for (Object item : services) {
          Service service = (Service) item;
          Pair[] fields = new Pair[]{new Pair("id", service.id), new Pair("name", service.name), new Pair("price", service.price), new Pair("minutes", service.minutes)};
@@ -158,7 +159,7 @@ public final class BookingRepository {
       Pair servicesPair = new Pair("services", serviceArray);
 
       Iterable appointments = book.appointments;
-      ArrayList appointmentList = new ArrayList<>(V2.o_2.L(appointments));
+      ArrayList appointmentList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(appointments, 10));
       for (Object item : appointments) {
          Appointment appointment = (Appointment) item;
          // Status is stored as the enum constant name, so renaming a constant changes what gets
@@ -227,7 +228,7 @@ public final class BookingRepository {
    }
 
    public static String serviceNamesOf(Appointment appointment) {
-      String names = V2.m_2.V(servicesByIds(appointment.serviceIds), "، ", null, null, new LabelSelector(4), 30);
+      String names = CollectionsKt.joinToString(servicesByIds(appointment.serviceIds), "، ", "", "", -1, "...", new LabelSelector(4));
       // With no matching services the names are empty, and the fallback label is returned instead.
       return names.length() == 0 ? "نوبت" : names;
    }
@@ -247,7 +248,7 @@ public final class BookingRepository {
       ArrayList list;
       if (exists) {
          Iterable current = getBook().services;
-         list = new ArrayList<>(V2.o_2.L(current));
+         list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(current, 10));
          for (Object item : current) {
             Service entry = (Service) item;
             // Every entry with a matching id is replaced, and the list order is preserved.
@@ -258,7 +259,7 @@ public final class BookingRepository {
             list.add(entry);
          }
       } else {
-         list = V2.m_2.Z(getBook().services, service);
+         list = new ArrayList(CollectionsKt.plus(getBook().services, service));
       }
 
       // Mask 13 (binary 1101) replaces only services; this save passes false, so no BookEvents
@@ -281,7 +282,7 @@ public final class BookingRepository {
       ArrayList list;
       if (exists) {
          Iterable current = getBook().appointments;
-         list = new ArrayList<>(V2.o_2.L(current));
+         list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(current, 10));
          for (Object item : current) {
             Appointment entry = (Appointment) item;
             if (Intrinsics.areEqual(entry.id, appointment.id)) {
@@ -291,7 +292,7 @@ public final class BookingRepository {
             list.add(entry);
          }
       } else {
-         list = V2.m_2.Z(getBook().appointments, appointment);
+         list = new ArrayList(CollectionsKt.plus(getBook().appointments, appointment));
       }
 
       // Mask 11 (binary 1011) replaces only appointments, and the save notifies.
@@ -313,7 +314,7 @@ public final class BookingRepository {
       ArrayList list;
       if (exists) {
          Iterable current = getBook().clients;
-         list = new ArrayList<>(V2.o_2.L(current));
+         list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(current, 10));
          for (Object item : current) {
             Client entry = (Client) item;
             if (Intrinsics.areEqual(entry.id, client.id)) {
@@ -323,7 +324,7 @@ public final class BookingRepository {
             list.add(entry);
          }
       } else {
-         list = V2.m_2.Z(getBook().clients, client);
+         list = new ArrayList(CollectionsKt.plus(getBook().clients, client));
       }
 
       // Mask 14 (binary 1110) replaces only clients, and the save notifies.

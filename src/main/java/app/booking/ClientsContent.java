@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -391,9 +392,9 @@ public final class ClientsContent implements h3.f_2 {
                             arrayList.add(item);
                         }
                     }
-                    // The filtered list is passed through V2.m_2.a0 with AppointmentComparator(2) before
+                    // The filtered list is passed through sortedWith with AppointmentComparator(2) before
                     // display. Rows are drawn in the order that call returns.
-                    Iterator it = ((List) V2.m_2.a0(arrayList, new AppointmentComparator(2))).iterator();
+                    Iterator it = CollectionsKt.sortedWith(arrayList, new AppointmentComparator(2)).iterator();
                     while (it.hasNext()) {
                         Client rowClient = (Client) it.next();
                         T.q_2 rowWidth = androidx.compose.foundation.layout.c_2.c(T.n_2.a, 1.0f);
@@ -547,7 +548,7 @@ public final class ClientsContent implements h3.f_2 {
                     h1_2.b("\u06cc\u0627\u062f\u0622\u0648\u0631\u06cc \u0628\u0647 \u0645\u0646", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(12.5f, uiState5.textMuted, true), composer4, 6, 0, 65534);
                     // The option keys are minutes, the same unit as Settings.remindMinutes. They
                     // run 15, 30, 60, 120 and 1440, the last being 24 × 60.
-                    List reminderOptions = V2.n_2.I(new Pair[]{
+                    List reminderOptions = CollectionsKt.listOf(new Pair[]{
                             new Pair(15, "\u06f1\u06f5 \u062f\u0642\u06cc\u0642\u0647 \u0642\u0628\u0644"),
                             new Pair(30, "\u06f3\u06f0 \u062f\u0642\u06cc\u0642\u0647 \u0642\u0628\u0644"),
                             new Pair(60, "\u06f1 \u0633\u0627\u0639\u062a \u0642\u0628\u0644"),

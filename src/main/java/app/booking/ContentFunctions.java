@@ -17,6 +17,7 @@ import app.schedule.ui.ContentLambda;
 import app.schedule.ui.LanguageCheck;
 import components.ComposeComponents;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +31,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ContentFunctions {
    public static final ULocale locale = new ULocale("fa_IR@calendar=persian");
-   public static final List monthNames = V2.n_2.I(new String[]{"فروردین", "اردیبهشت", "خرداد", "تیر", "مرداد", "شهریور", "مهر", "آبان", "آذر", "دی", "بهمن", "اسفند"});
+   public static final List monthNames = CollectionsKt.listOf(new String[]{"فروردین", "اردیبهشت", "خرداد", "تیر", "مرداد", "شهریور", "مهر", "آبان", "آذر", "دی", "بهمن", "اسفند"});
 
    private ContentFunctions() {
    }

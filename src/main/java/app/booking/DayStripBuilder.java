@@ -3,6 +3,7 @@ package app.booking;
 import java.util.List;
 
 import app.schedule.ui.AppColors;
+import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import ui.LazyListItems;
 
@@ -27,7 +28,7 @@ public final class DayStripBuilder implements Function1 {
         r.f_2 scope = (r.f_2) receiver;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         // one item per day, from a week back to a month ahead
-        List days = V2.m_2.d0(RangesKt.until(-7, 30));
+        List days = CollectionsKt.toList(RangesKt.until(-7, 30));
         int size = days.size();
         E.h0_2 contentType = new E.h0_2(9, days);
         CalendarDayItem cell = new CalendarDayItem(days, this.sel1, this.selected1);

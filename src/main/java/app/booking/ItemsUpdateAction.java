@@ -2,6 +2,7 @@ package app.booking;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class ItemsUpdateAction implements h3.a_2 {
@@ -23,9 +24,9 @@ public final class ItemsUpdateAction implements h3.a_2 {
     H.c0_2 state = this.state;
     ArrayList list;
     if (ascending) {
-      list = V2.m_2.X(((Appointment) state.getValue()).serviceIds, id);
+      list = new ArrayList(CollectionsKt.minus(((Appointment) state.getValue()).serviceIds, id));
     } else {
-      list = V2.m_2.Z(((Appointment) state.getValue()).serviceIds, id);
+      list = new ArrayList(CollectionsKt.plus(((Appointment) state.getValue()).serviceIds, id));
     }
     ArrayList services = BookingRepository.servicesByIds(list);
     Appointment value = (Appointment) state.getValue();

@@ -8,6 +8,7 @@ import app.schedule.ui.AppTheme;
 import app.schedule.ui.ClickHandler;
 import app.schedule.ui.StateSetter;
 import components.ComposeComponents;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import text.DigitFormat;
 import kotlin.Unit;
@@ -289,9 +290,9 @@ public final class ReservationContent implements Function2 {
                         matched.add(obj);
                     }
                     AppointmentComparator comparator = new AppointmentComparator(1);
-                    // The shown order is the one produced by V2.m_2.a0 with AppointmentComparator(1), not the
+                    // The shown order is the one produced by sortedWith with AppointmentComparator(1), not the
                     // repository order.
-                    List<Client> sortedClients = (List<Client>) V2.m_2.a0(matched, comparator);
+                    List<Client> sortedClients = (List<Client>) CollectionsKt.sortedWith(matched, comparator);
 
                     for (Client client : sortedClients) {
                         T.q_2 onSelect = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);

@@ -17,6 +17,7 @@ import java.util.Locale;
 
 import app.schedule.ui.UserMessages;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -59,7 +60,7 @@ public final class ShareExportAction implements h3.a_2 {
              StringBuilder csv = new StringBuilder("\uFEFFتاریخ,ساعت,مشتری,تلفن,خدمت,مبلغ,بیعانه,پرداخت,مانده,وضعیت,یادداشت\n");
 
              // Rows follow the order set by AppointmentComparator(5), not the stored order.
-             for (Appointment a : (List<Appointment>) V2.m_2.a0(BookingRepository.getBook().appointments, new AppointmentComparator(5))) {
+             for (Appointment a : (List<Appointment>) CollectionsKt.sortedWith(BookingRepository.getBook().appointments, new AppointmentComparator(5))) {
                 Client c = BookingRepository.findClient(a.clientId);
                  Calendar calendar = Calendar.getInstance(new ULocale("fa_IR@calendar=persian"));
                  long day = a.startMillis;
@@ -83,7 +84,7 @@ public final class ShareExportAction implements h3.a_2 {
                 long price = (long) a.price;
                 long deposit = (long) a.deposit;
                 long paid = (long) a.paid;
-                 csv.append(V2.m_2.V(V2.n_2.I(new String[]{date, time, clientName, ContentFunctions.csvCell(field), services, String.valueOf(price), String.valueOf(deposit), String.valueOf(paid), String.valueOf((long) a.balance()), ContentFunctions.csvCell(a.status.label), ContentFunctions.csvCell(a.note)}), ",", null, null, null, 62));
+                 csv.append(CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{date, time, clientName, ContentFunctions.csvCell(field), services, String.valueOf(price), String.valueOf(deposit), String.valueOf(paid), String.valueOf((long) a.balance()), ContentFunctions.csvCell(a.status.label), ContentFunctions.csvCell(a.note)}), ",", "", "", -1, "...", null));
                  csv.append("\n");
             }
 

@@ -17,6 +17,8 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -387,10 +389,10 @@ public final class SchedulePanelLambda implements h3.f_2 {
             } else {
                h1_2.b("\u0648\u0636\u0639\u06cc\u062a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                      false, 0, 0, null, AppTheme.textStyle(12.5F, AppTheme.colors(composer).textMuted, true), composer, 6, 0, 65534);
-               V2.e_2 entries = AppointmentStatus.entries;
+               EnumEntries entries = AppointmentStatus.entries;
                // The options are paired with their labels in the order of AppointmentStatus.entries, and
                // that order is the order the picker shows.
-               ArrayList list = new ArrayList<>(V2.o_2.L(entries));
+               ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                for (AppointmentStatus option : (Iterable<AppointmentStatus>) entries) {
                   String label = option.label;
                   list.add(new Pair(option, label));
