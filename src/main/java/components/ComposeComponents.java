@@ -179,7 +179,7 @@ public final class ComposeComponents {
       node(q.d0_2.b(q.j_2.a, T.b_2.p, composer, 48), bar, composer);
       if (back != null) {
          composer.R(-1417391003);
-         new IconButtonContent((Function0) back, 0).invoke(composer, 0);
+         new IconButtonContent(back, 0).invoke(composer, 0);
          composer.q(false);
       }
       E.h1_2.b(title, q.g0_2.a.a(T.n_2.a, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,

@@ -110,7 +110,7 @@ public abstract class AppScreens {
          H.d_2.f(composer, block, route);
          NavEffects.NavHostContent(nav, composer, 0);
          // show the screen on top of the back stack
-         ScreenState screen = (ScreenState) CollectionsKt.last((R.s_2) nav.stack);
+         ScreenState screen = (ScreenState) CollectionsKt.last(nav.stack);
          // HOME renders the tabbed graph; the other kinds pass their payload to the matching
          // BookingScreenKt screen.
          if (Intrinsics.areEqual(screen, StateMarker.HOME)) {

@@ -1,8 +1,7 @@
 package app.schedule.ui;
 
-import H.S0_2;
-
 import app.schedule.util.JsonUtils;
+
 import java.io.IOException;
 
 import kotlin.Unit;
@@ -54,7 +53,7 @@ public final class SupportRequest extends a3.i_2 implements h3.e_2 {
         t2.b_2.F($result);
         r3.v_2 scope = (r3.v_2) this.L$0;
         String appId = AppInfo.appId();
-        String deviceId = (String) AppInfo.deviceId.getValue();
+        String deviceId = AppInfo.deviceId.getValue();
         // The path and both ids are joined in as they are. For example, path "/tickets" gives
         // ".../support/tickets?app=<appId>&device=<deviceId>".
         String baseUrl = "https://backend.example/support" + this.$path + "?app=" + appId + "&device=" + deviceId;
@@ -77,14 +76,11 @@ public final class SupportRequest extends a3.i_2 implements h3.e_2 {
         try {
             OkHttpClient httpClient = Http.client;
             Request request = builder.build();
-            httpClient.getClass();
             Call call = httpClient.newCall(request);
             Response resp = call.execute();
-            Integer valueOf;
             // The response is always closed, also when reading its body fails.
             try {
-                int code2 = resp.code();
-                valueOf = new Integer(code2);
+                code = resp.code();
                 ResponseBody body2 = resp.body();
                 // A response without a body is read as "". That then fails the JSON parse below.
                 text = body2 != null ? body2.string() : "";
@@ -93,9 +89,7 @@ public final class SupportRequest extends a3.i_2 implements h3.e_2 {
                 throw th;
             }
             CloseableKt.closeFinally(resp, null);
-            code = valueOf.intValue();
         } catch (IOException e) {
-            S0_2 logger = Composables.LOG;
             String responseErrorMessage;
             if (LanguageCheck.isEnglish()) {
                 responseErrorMessage = "Could not reach support. Check your connection.";

@@ -17,7 +17,6 @@ import E.h1_2;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
@@ -120,7 +119,7 @@ public final class SupportScreenLambda implements h3.f_2 {
                             // Each message opens two nodes, an outer full-width column and the
                             // bubble. Both are closed by the two q(true) calls at the end of the
                             // loop body.
-                            for (JSONObject msg : (List<JSONObject>) JsonUtils.getObjects(ticket, "messages")) {
+                            for (JSONObject msg : JsonUtils.getObjects(ticket, "messages")) {
                                 // Any "who" value other than "user" is drawn as a support reply.
                                 boolean isUser = JsonUtils.getString(msg, "who").equals("user");
                                 T.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);

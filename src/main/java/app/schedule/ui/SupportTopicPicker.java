@@ -7,7 +7,6 @@ import app.booking.Appointment;
 import app.booking.BookingScreenKt;
 import app.booking.ContentFunctions;
 
-import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -40,7 +39,7 @@ public final class SupportTopicPicker implements h3.e_2 {
                     Pair pair3 = new Pair("question", LanguageCheck.isEnglish() ? "Question" : "سؤال");
                     Pair pair4 = new Pair("idea", LanguageCheck.isEnglish() ? "Idea" : "پیشنهاد");
                     // One chip per topic; the selected chip is the one matching the current topic key.
-                    for (Pair pair5 : (List<Pair>) CollectionsKt.listOf(new Pair[]{pair, pair2, pair3, pair4})) {
+                    for (Pair pair5 : CollectionsKt.listOf(new Pair[]{pair, pair2, pair3, pair4})) {
                         String str = (String) pair5.getFirst();
                         String str2 = (String) pair5.getSecond();
                         boolean areEqual = Intrinsics.areEqual((String) state.getValue(), str);
