@@ -180,7 +180,7 @@ public final class ContentFunctions {
    }
 
    // "−  label  +", e.g. the duration and the work-start hour.
-   public static void buttonRow(String label, kotlin.jvm.functions.Function0 onPrev, kotlin.jvm.functions.Function0 onNext, H.p_2 composer, int changed) {
+   public static void buttonRow(String label, Function0 onPrev, Function0 onNext, H.p_2 composer, int changed) {
       composer.R(553915107);
       long color = AppTheme.colors(composer).accent;
       row(T.n_2.a, composer);
